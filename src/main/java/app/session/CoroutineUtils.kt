@@ -1,0 +1,333 @@
+package app.session
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
+import android.widget.Toast
+import com.blankj.utilcode.util.ToastUtils
+import com.braderen.bujuan.base.BaseApp
+import com.braderen.bujuan.common.WebViewActivity
+import f1.o_2
+import h4.l_2
+import i5.x_2
+import j0.j_2
+import p4.c1_2
+import p4.o0_2
+import p4.p_2
+import u4.m_2
+import u4.u_2
+import x3.g_2
+import x3.h_2
+import a4.f_2
+import java.io.IOException
+import java.util.TreeSet
+
+open class CoroutineUtils : o_2, j_2, m_2 {
+
+    override fun a(url: u_2) {}
+
+    override fun b(url: u_2, cookies: List<*>) {}
+
+    override fun c() {}
+
+    /**
+     * Each call returns a new TreeSet, so elements must be mutually comparable.
+     */
+    override fun f(): Any = TreeSet<Any?>()
+
+
+    companion object {
+        val undefinedMarker: j.e_2 = j.e_2("UNDEFINED", 2)
+        val reusableClaimed: j.e_2 = j.e_2("REUSABLE_CLAIMED", 2)
+        var toast: Toast? = null
+
+        fun <T> createLazy(
+            initializer: h4.a_2<T?>
+        ): x3.d_2<T?> {
+            return h_2(initializer)
+        }
+
+        fun cancelJob(context: f_2) {
+            val job = context[o0_2.H]
+            job?.D(null)
+        }
+
+        // Step must be positive; the sign comes from the receiver. Example: receiver step -1 with
+        // step 3 gives step -3.
+        infix fun l4.b_2.withStep(step: Int): l4.b_2 {
+            val stepInt = step
+            require(stepInt > 0) { "Step must be positive, was: $stepInt." }
+            // Keep the direction of the receiver's step
+            return l4.b_2(this.a, this.b, if (this.c > 0) stepInt else -stepInt)
+        }
+
+        fun logFine(
+            logRecord: x4.a_2,
+            handler: x4.c_2,
+            posting: String?
+        ) {
+            // The posting is left-aligned and padded to 22 characters; null prints as "null".
+            x4.d_2.i.fine("${handler.f} ${String.format("%-22s", posting)}: ${logRecord.c}")
+        }
+
+        // Case-sensitive: only exactly "GET" and "HEAD" report no body.
+        fun hasRequestBody(method: String): Boolean {
+            return method != "GET" && method != "HEAD"
+        }
+
+        // Example: coerceInRange(15, 0, 10) returns 10; minimum above maximum throws.
+        fun coerceInRange(value: Int, minimum: Int, maximum: Int): Int {
+            if (minimum > maximum) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum.")
+            return if (value < minimum) minimum
+            else if (value > maximum) maximum
+            else value
+        }
+
+        fun checkRadix(radix: Int): Int {
+            // Returns the radix unchanged so the check can be used inline.
+            require(radix in 2..36) { "radix $radix was not in valid range ${l4.d_2(2, 36)}" }
+            return radix
+        }
+
+        // The step is always -1, whatever start and end are.
+        fun intProgression(start: Int, end: Int) = l4.b_2(start, end, -1)
+
+        fun charsEqual(a: Char, b: Char, ignoreCase: Boolean): Boolean {
+            if (a == b) return true
+            if (!ignoreCase) return false
+            val upperA = a.uppercaseChar()
+            val upperB = b.uppercaseChar()
+            // Some characters match only after both case mappings, so both are compared.
+            return upperA == upperB || upperA.lowercaseChar() == upperB.lowercaseChar()
+        }
+
+        fun openPrivacyPolicy(activity: Activity) {
+            val bundle = Bundle().apply {
+                putString("key_title", "隐私政策")
+                putString("key_link", "https://docs.example/privacy.html")
+            }
+            val intent = Intent()
+            val webViewClass = WebViewActivity::class.java // 获取 WebViewActivity 类
+
+            // 检查网络状态
+            val cm = BaseApp.accessor.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val networkInfo = cm.activeNetworkInfo
+            // A matching network type opens the page even when isNetworkAvailable would report
+            // false.
+            val isWifi = networkInfo != null && (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == 6 || networkInfo.type == 9)
+
+            if (isWifi || NetUtils.isNetworkAvailable(BaseApp.accessor.app)) {
+                intent.setClass(activity, webViewClass)
+                intent.putExtras(bundle)
+                activity.startActivity(intent)
+            } else {
+                ToastUtils.b()
+            }
+        }
+
+        fun singletonSet(element: Any?): Set<Any?> {
+            return setOf(element)
+        }
+
+        fun isUnStartedState(state: Int): Boolean {
+            return state == 1 || state == 2
+        }
+
+
+        // Same flow as openPrivacyPolicy, with a different title and link.
+        fun openUserAgreement(activity: Activity) {
+            val bundle = Bundle().apply {
+                putString("key_title", "用户协议")
+                putString("key_link", "https://docs.example/user.html")
+            }
+            val intent = Intent()
+            val webViewClass = WebViewActivity::class.java // 获取 WebViewActivity 类
+
+            // 检查网络状态
+            val cm = BaseApp.accessor.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val networkInfo = cm.activeNetworkInfo
+            val isWifi = networkInfo != null && (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == 6 || networkInfo.type == 9)
+
+            if (isWifi || NetUtils.isNetworkAvailable(BaseApp.accessor.app)) {
+                intent.setClass(activity, webViewClass)
+                intent.putExtras(bundle)
+                activity.startActivity(intent)
+            } else {
+                ToastUtils.b()
+            }
+        }
+
+        // Counts Unicode space characters too, so a no-break space returns true.
+        fun isSpaceChar(c: Char) = Character.isWhitespace(c) || Character.isSpaceChar(c)
+
+        // endExclusive - 1 would overflow at MIN_VALUE, so that case returns the empty range.
+        // Example: untilRange(0, 5) gives 0..4.
+        fun untilRange(start: Int, endExclusive: Int): l4.d_2 =
+            if (endExclusive <= Int.Companion.MIN_VALUE) l4.d_2.e else l4.d_2(start, endExclusive - 1)
+
+        fun check(value: Boolean) {
+            if (!value) {
+                throw IllegalArgumentException()
+            }
+        }
+
+        fun addSuppressedException(e: Throwable, suppressed: Throwable) {
+            // An exception is never added as suppressed to itself.
+            if (e !== suppressed) d4.b_2.a.a(e, suppressed)
+        }
+
+        @Throws(IOException::class)
+        fun appendElement(appendable: Appendable, element: Any?, transform: l_2<Any?, CharSequence?>?) {
+            // A transform takes priority; a null element goes through the CharSequence branch and
+            // appends "null".
+            if (transform != null) appendable.append(transform.invoke(element)) else if (element == null || element is CharSequence) appendable.append(element as CharSequence?) else if (element is Char) appendable.append(element) else appendable.append(
+                element.toString()
+            )
+        }
+
+        // Rounds half away from zero and right-aligns to six characters. Example: 1500000 ns gives
+        // "  2 ms"; 999499 ns gives 999 µs, 999500 ns gives 1 ms.
+        fun formatDuration(ns: Long): String {
+            return String.format(
+                "%6s", if (ns <= -999500000) ((ns - 500000000) / 1000000000).toString() + " s " else if (ns <= -999500) ((ns - 500000) / 1000000).toString() + " ms" else if (ns <= 0) ((ns - 500) / 1000).toString() + " \u00b5s" else if (ns < 999500) ((ns + 500) / 1000).toString() + " \u00b5s" else if (ns < 999500000) ((ns + 500000) / 1000000).toString() + " ms" else ((ns + 500000000) / 1000000000).toString() + " s "
+            )
+        }
+        fun isMediaUri(uri: Uri?): Boolean {
+            // A null uri returns false.
+            return "content" == uri?.scheme && "media" == uri?.authority
+        }
+        fun recoverResult(state: Any?): Any? {
+            return if (state is p4.o_2) f1.c_2.d(state.a) else state
+        }
+
+        // Binary search of the segment directory for gapStartBehind + 1
+        fun findSegmentIndex(
+            segment: x_2,
+            gapStartBehind: Int
+        ): Int {
+            // The directory must be sorted ascending with at least segment.f.size entries.
+            val directory = segment.g
+            val value = gapStartBehind + 1
+            var low = 0
+            var high = segment.f.size - 1
+            var index: Int? = null
+            while (index == null && low <= high) {
+                // Unsigned shift keeps the midpoint correct if low + high overflows.
+                val mid = (low + high) ushr 1
+                val midValue = directory[mid]
+                when {
+                    midValue < value -> low = mid + 1
+                    midValue > value -> high = mid - 1
+                    else -> index = mid
+                }
+            }
+            val result = index ?: (-low - 1)
+            // A miss yields -low-1, which inv() turns into the insertion point low. Example:
+            // directory [3, 7, 10], gapStartBehind 7 returns 2.
+            return if (result < 0) result.inv() else result
+        }
+
+        fun wrapResult(result: Any?, transform: l_2<Throwable, Unit>?): Any? {
+            val exception = g_2.a(result)
+            return if (exception == null) {
+                // Failures are wrapped without the transform; a success is paired with it only
+                // when one is given.
+                if (transform != null) p_2(result, transform) else result
+            } else p4.o_2(exception)
+        }
+
+        fun dispatchResume(outcome: p4.z_2<*>, continuation: a4.d_2<Any?>, useDispatched: Boolean) {
+            // The state is read once so the failure check and the result use the same snapshot.
+            val state = outcome.f()
+            val exceptionalResult = outcome.c(state)
+            val baseResult = when {
+                exceptionalResult != null -> f1.c_2.d(exceptionalResult)
+                else -> outcome.d(state)
+            }
+            if (useDispatched) {
+                // With useDispatched, the continuation must be an s4.c_2 or this cast throws.
+                val dc = continuation as s4.c_2
+                val context: f_2 = dc.context
+                val oldValue: Any? = s4.m_2.b(context, dc.f)
+                try {
+                    dc.h.resumeWith(baseResult)
+                } finally {
+                    // Runs even when resumeWith throws, so the context value is always put back.
+                    s4.m_2.a(context, oldValue)
+                }
+            } else {
+                continuation.resumeWith(baseResult)
+            }
+        }
+
+        fun resumeCoroutine(continuation: a4.d_2<Any?>, value: Any?, transform: l_2<Throwable, Unit>?) {
+            when (continuation) {
+                is s4.c_2 -> {
+                    val dc = continuation
+                    val wrapResult = wrapResult(value, transform)
+                    when {
+                        // When the dispatcher asks for dispatch, dc is handed to it instead of
+                        // being resumed on this thread.
+                        dc.g.isDispatchNeeded(dc.context) -> {
+                            dc.d = wrapResult
+                            dc.c = 1
+                            dc.g.dispatch(dc.context, dc)
+                        }
+                        else -> {
+                            val eventLoop = c1_2.a()
+                            when {
+                                eventLoop.O() -> {
+                                    dc.d = wrapResult
+                                    dc.c = 1
+                                    eventLoop.M(dc)
+                                }
+                                else -> {
+                                    eventLoop.N(true)
+                                    try {
+                                        val job: o0_2? = dc.context[o0_2.H]
+                                        // An inactive job overrides value: the transform receives
+                                        // the job's cause and the continuation resumes with that
+                                        // failure.
+                                        if (job != null && !job.isActive) {
+                                            val cause: Throwable = job.m()
+                                            if (wrapResult is p_2) wrapResult.b.invoke(cause)
+                                            dc.resumeWith(f1.c_2.d(cause))
+                                        } else {
+                                            val context: f_2 = dc.context
+                                            val oldValue: Any? = s4.m_2.b(context, dc.f)
+                                            try {
+                                                // This path resumes with the raw value, not the
+                                                // wrapped result.
+                                                dc.h.resumeWith(value)
+                                            } finally {
+                                                s4.m_2.a(context, oldValue)
+                                            }
+                                        }
+                                        // Run queued tasks until the event loop is drained
+                                        while (eventLoop.P()) {
+                                        }
+                                    } catch (throwable: Throwable) {
+                                        // Throwables from resuming or draining go to dc.e; K()
+                                        // then runs in finally however the block exits.
+                                        dc.e(throwable, null)
+                                    } finally {
+                                        eventLoop.K()
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                else -> {
+                    continuation.resumeWith(value)
+                    return
+                }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.braderen.bujuan.activity;
+
+import colorpicker.ColorPickerDialog;
+
+/**
+ * Applies a picked color to the magic view. The paint and strokeColor are set together so they
+ * stay in step.
+ */
+public final class MagicColorListener implements ColorPickerDialog.BrushSizeListener {
+    public final ActivityMagicPaint magicPaint;
+
+    public MagicColorListener(ActivityMagicPaint activityMagicPaint) {
+        this.magicPaint = activityMagicPaint;
+    }
+
+    @Override
+    public final void onColorSelected(int color) {
+        ActivityMagicPaint.DrawingView drawingView = this.magicPaint.drawingView;
+        drawingView.strokePaint.setColor(color);
+        drawingView.strokeColor = color;
+    }
+}

@@ -1,0 +1,43 @@
+package com.braderen.bujuan.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.core.R;
+
+/**
+ * Progress is twice the width, and integer division rounds down: 13 gives 6, 0 gives 0.
+ */
+public final class MagicSizeListener implements SeekBar.OnSeekBarChangeListener {
+    public final ActivityMagicPaint magicPaint;
+
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    public MagicSizeListener(ActivityMagicPaint activityMagicPaint) {
+        this.magicPaint = activityMagicPaint;
+    }
+
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        this.magicPaint.selectedWidth = progress / 2;
+        String sizeText = new StringBuilder().append("").append(this.magicPaint.selectedWidth).toString();
+        TextView textView = this.magicPaint.sizeDialogView.findViewById(2131296848);
+        textView.setText(sizeText);
+        ((Button) this.magicPaint.sizeDialogView.findViewById(R.id.dialog_button)).setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                ActivityMagicPaint activityMagicPaint = MagicSizeListener.this.magicPaint;
+                ActivityMagicPaint.DrawingView drawingView = activityMagicPaint.drawingView;
+                float width = activityMagicPaint.selectedWidth;
+                activityMagicPaint.strokeWidth = width;
+                drawingView.strokePaint.setStrokeWidth(width);
+                drawingView.strokeSize = width;
+                MagicSizeListener.this.magicPaint.sizeDialog.dismiss();
+            }
+        });
+    }
+}

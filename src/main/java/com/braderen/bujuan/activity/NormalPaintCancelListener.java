@@ -1,0 +1,12 @@
+package com.braderen.bujuan.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * The clear dialog's "no" button; the dialog closes by itself.
+ */
+public final class NormalPaintCancelListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+    }
+}

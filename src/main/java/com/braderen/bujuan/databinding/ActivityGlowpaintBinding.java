@@ -1,0 +1,18 @@
+package com.braderen.bujuan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/** A view binding class for the activity_glowpaint.xml layout file */
+@SuppressWarnings("unused")
+public final class ActivityGlowpaintBinding implements ViewBinding {
+  /**
+   * No view fields are declared here, and this class has no constructor or bind method.
+   */
+  @NonNull @Override
+  public View getRoot() {
+    return null;
+  }
+}

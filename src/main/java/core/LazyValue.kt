@@ -1,0 +1,6 @@
+package core
+
+/**
+ * Marker for holders of a value of type [T].
+ */
+interface LazyValue<out T>

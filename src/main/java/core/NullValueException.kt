@@ -1,0 +1,13 @@
+package core
+
+/**
+ * A [NullPointerException] with an optional message.
+ */
+class NullValueException : NullPointerException {
+    /**
+     * Without a message, getMessage returns null.
+     */
+    constructor()
+
+    constructor(message: String) : super(message)
+}

@@ -2,11 +2,11 @@ package app.dialog
 
 import android.text.style.ClickableSpan
 import android.view.View
-import session.SessionHelper
+import app.session.CoroutineUtils
 
 class PrivacyLinkSpan(val dialog: PrivacyDialog) : ClickableSpan() {
     override fun onClick(widget: View) {
         // Opens the privacy policy from the activity held by the owning dialog.
-        SessionHelper.showPrivacyPolicy(dialog.activity)
+        CoroutineUtils.openPrivacyPolicy(dialog.activity)
     }
 }

@@ -10,8 +10,10 @@ import android.widget.Toast
 import com.blankj.utilcode.util.ToastUtils
 import com.braderen.bujuan.base.BaseApp
 import com.braderen.bujuan.common.WebViewActivity
+import core.LazyValue
+import core.Outcome
+import core.SynchronizedLazy
 import f1.o_2
-import h4.l_2
 import i5.x_2
 import j0.j_2
 import p4.c1_2
@@ -19,8 +21,6 @@ import p4.o0_2
 import p4.p_2
 import u4.m_2
 import u4.u_2
-import x3.g_2
-import x3.h_2
 import a4.f_2
 import java.io.IOException
 import java.util.TreeSet
@@ -45,9 +45,9 @@ open class CoroutineUtils : o_2, j_2, m_2 {
         var toast: Toast? = null
 
         fun <T> createLazy(
-            initializer: h4.a_2<T?>
-        ): x3.d_2<T?> {
-            return h_2(initializer)
+            initializer: () -> T?
+        ): LazyValue<T?> {
+            return SynchronizedLazy(initializer)
         }
 
         fun cancelJob(context: f_2) {
@@ -57,11 +57,11 @@ open class CoroutineUtils : o_2, j_2, m_2 {
 
         // Step must be positive; the sign comes from the receiver. Example: receiver step -1 with
         // step 3 gives step -3.
-        infix fun l4.b_2.withStep(step: Int): l4.b_2 {
+        infix fun IntProgression.withStep(step: Int): IntProgression {
             val stepInt = step
             require(stepInt > 0) { "Step must be positive, was: $stepInt." }
             // Keep the direction of the receiver's step
-            return l4.b_2(this.a, this.b, if (this.c > 0) stepInt else -stepInt)
+            return IntProgression.fromClosedRange(this.first, this.last, if (this.step > 0) stepInt else -stepInt)
         }
 
         fun logFine(
@@ -88,12 +88,12 @@ open class CoroutineUtils : o_2, j_2, m_2 {
 
         fun checkRadix(radix: Int): Int {
             // Returns the radix unchanged so the check can be used inline.
-            require(radix in 2..36) { "radix $radix was not in valid range ${l4.d_2(2, 36)}" }
+            require(radix in 2..36) { "radix $radix was not in valid range ${IntRange(2, 36)}" }
             return radix
         }
 
         // The step is always -1, whatever start and end are.
-        fun intProgression(start: Int, end: Int) = l4.b_2(start, end, -1)
+        fun intProgression(start: Int, end: Int) = IntProgression.fromClosedRange(start, end, -1)
 
         fun charsEqual(a: Char, b: Char, ignoreCase: Boolean): Boolean {
             if (a == b) return true
@@ -113,18 +113,18 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             val webViewClass = WebViewActivity::class.java // 获取 WebViewActivity 类
 
             // 检查网络状态
-            val cm = BaseApp.accessor.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val cm = BaseApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = cm.activeNetworkInfo
             // A matching network type opens the page even when isNetworkAvailable would report
             // false.
             val isWifi = networkInfo != null && (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == 6 || networkInfo.type == 9)
 
-            if (isWifi || NetUtils.isNetworkAvailable(BaseApp.accessor.app)) {
+            if (isWifi || NetUtils.isNetworkAvailable(BaseApp.instance)) {
                 intent.setClass(activity, webViewClass)
                 intent.putExtras(bundle)
                 activity.startActivity(intent)
             } else {
-                ToastUtils.b()
+                ToastUtils.showShort("网络不可用，请检查网络设置")
             }
         }
 
@@ -147,16 +147,16 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             val webViewClass = WebViewActivity::class.java // 获取 WebViewActivity 类
 
             // 检查网络状态
-            val cm = BaseApp.accessor.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val cm = BaseApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = cm.activeNetworkInfo
             val isWifi = networkInfo != null && (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == 6 || networkInfo.type == 9)
 
-            if (isWifi || NetUtils.isNetworkAvailable(BaseApp.accessor.app)) {
+            if (isWifi || NetUtils.isNetworkAvailable(BaseApp.instance)) {
                 intent.setClass(activity, webViewClass)
                 intent.putExtras(bundle)
                 activity.startActivity(intent)
             } else {
-                ToastUtils.b()
+                ToastUtils.showShort("网络不可用，请检查网络设置")
             }
         }
 
@@ -165,8 +165,8 @@ open class CoroutineUtils : o_2, j_2, m_2 {
 
         // endExclusive - 1 would overflow at MIN_VALUE, so that case returns the empty range.
         // Example: untilRange(0, 5) gives 0..4.
-        fun untilRange(start: Int, endExclusive: Int): l4.d_2 =
-            if (endExclusive <= Int.Companion.MIN_VALUE) l4.d_2.e else l4.d_2(start, endExclusive - 1)
+        fun untilRange(start: Int, endExclusive: Int): IntRange =
+            if (endExclusive <= Int.Companion.MIN_VALUE) IntRange.EMPTY else IntRange(start, endExclusive - 1)
 
         fun check(value: Boolean) {
             if (!value) {
@@ -180,7 +180,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
         }
 
         @Throws(IOException::class)
-        fun appendElement(appendable: Appendable, element: Any?, transform: l_2<Any?, CharSequence?>?) {
+        fun appendElement(appendable: Appendable, element: Any?, transform: ((Any?) -> CharSequence?)?) {
             // A transform takes priority; a null element goes through the CharSequence branch and
             // appends "null".
             if (transform != null) appendable.append(transform.invoke(element)) else if (element == null || element is CharSequence) appendable.append(element as CharSequence?) else if (element is Char) appendable.append(element) else appendable.append(
@@ -200,7 +200,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             return "content" == uri?.scheme && "media" == uri?.authority
         }
         fun recoverResult(state: Any?): Any? {
-            return if (state is p4.o_2) f1.c_2.d(state.a) else state
+            return if (state is p4.o_2) Outcome.Failure(state.a) else state
         }
 
         // Binary search of the segment directory for gapStartBehind + 1
@@ -230,8 +230,8 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             return if (result < 0) result.inv() else result
         }
 
-        fun wrapResult(result: Any?, transform: l_2<Throwable, Unit>?): Any? {
-            val exception = g_2.a(result)
+        fun wrapResult(result: Any?, transform: ((Throwable) -> Unit)?): Any? {
+            val exception = Outcome.exceptionOrNull(result)
             return if (exception == null) {
                 // Failures are wrapped without the transform; a success is paired with it only
                 // when one is given.
@@ -244,7 +244,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             val state = outcome.f()
             val exceptionalResult = outcome.c(state)
             val baseResult = when {
-                exceptionalResult != null -> f1.c_2.d(exceptionalResult)
+                exceptionalResult != null -> Outcome.Failure(exceptionalResult)
                 else -> outcome.d(state)
             }
             if (useDispatched) {
@@ -263,7 +263,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             }
         }
 
-        fun resumeCoroutine(continuation: a4.d_2<Any?>, value: Any?, transform: l_2<Throwable, Unit>?) {
+        fun resumeCoroutine(continuation: a4.d_2<Any?>, value: Any?, transform: ((Throwable) -> Unit)?) {
             when (continuation) {
                 is s4.c_2 -> {
                     val dc = continuation
@@ -294,7 +294,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
                                         if (job != null && !job.isActive) {
                                             val cause: Throwable = job.m()
                                             if (wrapResult is p_2) wrapResult.b.invoke(cause)
-                                            dc.resumeWith(f1.c_2.d(cause))
+                                            dc.resumeWith(Outcome.Failure(cause))
                                         } else {
                                             val context: f_2 = dc.context
                                             val oldValue: Any? = s4.m_2.b(context, dc.f)

@@ -69,15 +69,15 @@ class ImagePickerHelper : o_2, l1.a_2, c.a_2, u4.b_2 {
     }
 
     override fun c() {
-        SessionManager.holder.instance.setLogLevel(DayOfMonthUtils.dayOfMonth)
+        SessionManager.holder.instance.setLogLevel(DayOfMonthUtils.getDayOfMonth())
     }
 
     override fun onAdShow() {
-        SessionManager.holder.instance.setLogLevel(DayOfMonthUtils.dayOfMonth)
+        SessionManager.holder.instance.setLogLevel(DayOfMonthUtils.getDayOfMonth())
     }
 
     override fun onAdClicked() {
-        SessionManager.holder.instance.setLogLevel(DayOfMonthUtils.dayOfMonth)
+        SessionManager.holder.instance.setLogLevel(DayOfMonthUtils.getDayOfMonth())
     }
 
     override fun e(request: h0_2?, response: e0_2) {

@@ -27,7 +27,7 @@ class SessionManager {
      * Returns this so calls can be chained.
      */
     fun setLogLevel(logLevel: Int): SessionManager {
-        MMKV.d().e(logLevel)
+        MMKV.defaultMMKV().encode("logLevel", logLevel)
         return this
     }
 }

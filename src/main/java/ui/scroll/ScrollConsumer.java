@@ -1,8 +1,8 @@
 package ui.scroll;
 
-import com.qmuiteam.qmui.nestedScroll.a_2;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 
-public interface ScrollConsumer extends a_2 {
+public interface ScrollConsumer extends IQMUIContinuousNestedScrollCommon {
     int getCurrentScroll();
     int getScrollOffsetRange();
     /**

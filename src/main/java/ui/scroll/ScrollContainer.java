@@ -1,11 +1,11 @@
 package ui.scroll;
 
-import com.qmuiteam.qmui.nestedScroll.a_2;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 
 /**
  * Shares both getters with ScrollConsumer but moves by scrollTo instead of consumeScroll.
  */
-public interface ScrollContainer extends a_2{
+public interface ScrollContainer extends IQMUIContinuousNestedScrollCommon{
     int getCurrentScroll();
     int getScrollOffsetRange();
     void scrollTo(int desTo);

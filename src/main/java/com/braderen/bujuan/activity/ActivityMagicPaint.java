@@ -41,11 +41,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.umeng.umzid.R;
 
-import b1.ColorPickerDialog;
-import f3.ContextLocaleWrapper;
-import q1.ImageItem;
-import q1.ImagePickerConfig;
-import t1.ImagePicker;
+import colorpicker.ColorPickerDialog;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import imagemodel.ImageItem;
+import imagemodel.ImagePickerConfig;
+import imagepicker.ImagePicker;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,7 +91,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        super.attachBaseContext(ContextLocaleWrapper.wrap(context));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(context));
     }
 
 
@@ -205,9 +205,9 @@ public class ActivityMagicPaint extends AppCompatActivity {
                     LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     // A new dialog and layout are inflated on every tap, seeded from the current
                     // brushSize.
-                    sizeView = inflater.inflate(R.layout.dialog_brush_size, (ViewGroup) findViewById(R.id.size_layout_root));
+                    sizeView = inflater.inflate(R.layout.stroke_dialog, (ViewGroup) findViewById(R.id.dialog_root_element));
 
-                    SeekBar sizeSeekBar = sizeView.findViewById(R.id.size_seekbar);
+                    SeekBar sizeSeekBar = sizeView.findViewById(R.id.dialog_seekbar);
                     DisplayMetrics metrics = new DisplayMetrics();
                     getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
@@ -217,7 +217,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
                     sizeSeekBar.setThumbOffset(marge);
 
                     sizeSeekBar.setProgress((int) (brushSize) * 2);
-                    ((TextView) sizeView.findViewById(R.id.textView1)).setText(String.valueOf(Math.round(brushSize)));
+                    ((TextView) sizeView.findViewById(R.id.stroke_text)).setText(String.valueOf(Math.round(brushSize)));
 
                     sizeSeekBar.setOnSeekBarChangeListener(new MagicSizeListener(ActivityMagicPaint.this));
 
@@ -265,11 +265,11 @@ public class ActivityMagicPaint extends AppCompatActivity {
             this.pickImageButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
 
-                    ImagePicker.ImagePickerBuilder builder = ImagePicker.with(ActivityMagicPaint.this);
+                    ImagePicker.Builder builder = ImagePicker.with(ActivityMagicPaint.this);
                     builder.config.folderMode = true;
-                    builder.applyToolbarColor();
-                    builder.applyStatusBarColor();
-                    builder.setFolderTitle(getResources().getString(R.string.app_name));
+                    builder.withToolbarColor();
+                    builder.withStatusBarColor();
+                    builder.withFolderTitle(getResources().getString(R.string.app_name));
                     builder.applyToolbarTextColor();
                     builder.applyToolbarIconColor();
                     builder.applyProgressBarColor();
@@ -553,8 +553,8 @@ public class ActivityMagicPaint extends AppCompatActivity {
                     // brushPaint still holds the colour and width left by the last onDraw loop,
                     // not necessarily this stroke's.
                     offscreenCanvas.drawPath(currentPath, brushPaint);
-                    this.currentPath = new Path();
                     this.paths.add(this.currentPath);
+                    this.currentPath = new Path();
                     this.pathColors.put(this.currentPath, this.brushColor);
                     this.pathWidths.put(this.currentPath, this.brushSize);
                     currentPath.reset();

@@ -43,7 +43,7 @@ import colorpicker.ColorPickerDialog;
 import imagemodel.ImageItem;
 import imagemodel.ImagePickerConfig;
 import imagepicker.ImagePicker;
-import locale.ContextLocaleWrapper;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -192,7 +192,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         // Wraps the base context so resources resolve in the app's chosen locale.
-        super.attachBaseContext(ContextLocaleWrapper.wrap(context));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(context));
     }
 
     @Override
@@ -252,8 +252,8 @@ public class ActivityNormalPaint extends AppCompatActivity {
                 // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
                 sizeDialog.requestWindowFeature(1);
                 LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-                sizeDialogView = layoutInflater.inflate(R.layout.brush_chooser, (ViewGroup) findViewById(R.id.popup_root));
-                SeekBar seekBar = sizeDialogView.findViewById(R.id.brushSeekBar);
+                sizeDialogView = layoutInflater.inflate(R.layout.stroke_dialog, (ViewGroup) findViewById(R.id.dialog_root_element));
+                SeekBar seekBar = sizeDialogView.findViewById(R.id.dialog_seekbar);
                 int round = Math.round(strokeWidth);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -264,7 +264,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
                 // doubling, so 6.7 also gives 12.
                 seekBar.setProgress((int) strokeWidth * 2);
                 String sizeText = String.valueOf(round);
-                TextView textView = sizeDialogView.findViewById(R.id.textSize);
+                TextView textView = sizeDialogView.findViewById(R.id.stroke_text);
                 textView.setText(sizeText);
                 // The seek bar listener applies the width the user picks.
                 seekBar.setOnSeekBarChangeListener(new NormalPaintWidthListener(normalPaint));
@@ -514,9 +514,9 @@ public class ActivityNormalPaint extends AppCompatActivity {
                     // Closes the stroke at the last accepted point.
                     this.currentPath.lineTo(this.lastX, this.lastY);
                     this.cacheCanvas.drawPath(this.currentPath, this.strokePaint);
-                    // The new path stored here is the one the next stroke draws into
-                    this.currentPath = new Path();
+                    // The finished path is kept; the next stroke draws into a new one
                     this.drawnPaths.add(this.currentPath);
+                    this.currentPath = new Path();
                     this.pathColors.put(this.currentPath, this.strokeColor);
                     this.pathWidths.put(this.currentPath, this.strokeSize);
                     this.currentPath.reset();

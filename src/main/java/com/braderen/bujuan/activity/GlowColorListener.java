@@ -6,7 +6,7 @@ import colorpicker.ColorPickerDialog;
  * Applies a picked color to the glow view. The paint and strokeColor are set together so they stay
  * in step.
  */
-public final class GlowColorListener implements ColorPickerDialog.BrushSizeListener {
+public final class GlowColorListener implements ColorPickerDialog.ColorSelectListener {
     public final ActivityGlowPaint glowPaint;
 
     public GlowColorListener(ActivityGlowPaint activityGlowPaint) {

@@ -6,7 +6,7 @@ import colorpicker.ColorPickerDialog;
  * Applies a picked color to the magic view. The paint and strokeColor are set together so they
  * stay in step.
  */
-public final class MagicColorListener implements ColorPickerDialog.BrushSizeListener {
+public final class MagicColorListener implements ColorPickerDialog.ColorSelectListener {
     public final ActivityMagicPaint magicPaint;
 
     public MagicColorListener(ActivityMagicPaint activityMagicPaint) {
@@ -16,7 +16,7 @@ public final class MagicColorListener implements ColorPickerDialog.BrushSizeList
     @Override
     public final void onColorSelected(int color) {
         ActivityMagicPaint.DrawingView drawingView = this.magicPaint.drawingView;
-        drawingView.strokePaint.setColor(color);
-        drawingView.strokeColor = color;
+        drawingView.brushPaint.setColor(color);
+        drawingView.brushColor = color;
     }
 }

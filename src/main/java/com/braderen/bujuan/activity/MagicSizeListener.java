@@ -24,18 +24,18 @@ public final class MagicSizeListener implements SeekBar.OnSeekBarChangeListener 
     }
 
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        this.magicPaint.selectedWidth = progress / 2;
-        String sizeText = new StringBuilder().append("").append(this.magicPaint.selectedWidth).toString();
-        TextView textView = this.magicPaint.sizeDialogView.findViewById(2131296848);
+        this.magicPaint.pendingValue = progress / 2;
+        String sizeText = new StringBuilder().append("").append(this.magicPaint.pendingValue).toString();
+        TextView textView = this.magicPaint.sizeView.findViewById(2131296848);
         textView.setText(sizeText);
-        ((Button) this.magicPaint.sizeDialogView.findViewById(R.id.dialog_button)).setOnClickListener(new View.OnClickListener() {
+        ((Button) this.magicPaint.sizeView.findViewById(R.id.dialog_button)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ActivityMagicPaint activityMagicPaint = MagicSizeListener.this.magicPaint;
                 ActivityMagicPaint.DrawingView drawingView = activityMagicPaint.drawingView;
-                float width = activityMagicPaint.selectedWidth;
-                activityMagicPaint.strokeWidth = width;
-                drawingView.strokePaint.setStrokeWidth(width);
-                drawingView.strokeSize = width;
+                float width = activityMagicPaint.pendingValue;
+                activityMagicPaint.brushSize = width;
+                drawingView.brushPaint.setStrokeWidth(width);
+                drawingView.brushSize = width;
                 MagicSizeListener.this.magicPaint.sizeDialog.dismiss();
             }
         });

@@ -15,7 +15,7 @@ public final class NormalPaintColorListener implements ColorPickerDialog.ColorSe
     @Override
     public void onColorSelected(int color) {
         // The Paint and the view's color field are both set, so the two stay equal.
-        paint.drawingView.linePaint.setColor(color);
-        paint.drawingView.color = color;
+        paint.drawingView.strokePaint.setColor(color);
+        paint.drawingView.strokeColor = color;
     }
 }

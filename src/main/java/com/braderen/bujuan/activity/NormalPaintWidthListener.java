@@ -26,17 +26,17 @@ public final class NormalPaintWidthListener implements SeekBar.OnSeekBarChangeLi
     @Override
     public void onProgressChanged(SeekBar seek, int progress, boolean fromUser) {
         // 待确认笔触粗细
-        paint.pendingCount = progress / 2;
+        paint.selectedWidth = progress / 2;
         // 设置笔宽
-        TextView editText = paint.sizeDialogView.findViewById(com.braderen.bujuan.R.id.input);
-        editText.setText(paint.pendingCount + "");
+        TextView editText = paint.sizeDialogView.findViewById(com.braderen.bujuan.R.id.stroke_text);
+        editText.setText(paint.selectedWidth + "");
         // 点击确认
         ((Button) paint.sizeDialogView.findViewById(R.id.dialog_button)).setOnClickListener(v -> {
             // 笔触宽度变量设置为用户确定的值
-            paint.strokeWidth = paint.pendingCount;
+            paint.strokeWidth = paint.selectedWidth;
             // The Paint and the view's own strokeWidth field are both set, so the two stay equal.
-            paint.drawingView.linePaint.setStrokeWidth(paint.strokeWidth);
-            paint.drawingView.strokeWidth = paint.strokeWidth;
+            paint.drawingView.strokePaint.setStrokeWidth(paint.strokeWidth);
+            paint.drawingView.strokeSize = paint.strokeWidth;
             paint.sizeDialog.dismiss();
         });
         

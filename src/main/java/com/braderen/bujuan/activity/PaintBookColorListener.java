@@ -15,7 +15,7 @@ public final class PaintBookColorListener implements ColorPickerDialog.ColorSele
     @Override
     public void onColorSelected(int color) {
         // The Paint and the view's color field are both set, so the two stay equal.
-        book.drawingView.linePaint.setColor(color);
-        book.drawingView.color = color;
+        book.drawingView.strokePaint.setColor(color);
+        book.drawingView.strokeColor = color;
     }
 }

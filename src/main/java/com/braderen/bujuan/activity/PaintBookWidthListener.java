@@ -26,17 +26,17 @@ public final class PaintBookWidthListener implements SeekBar.OnSeekBarChangeList
     @Override
     public void onProgressChanged(SeekBar seek, int progress, boolean fromUser) {
         // 待确认笔触粗细
-        book.pendingWidth = progress / 2;
+        book.selectedWidth = progress / 2;
         // 设置笔宽
-        TextView editText = book.sizeDialogView.findViewById(com.braderen.bujuan.R.id.input);
-        editText.setText(book.pendingWidth + "");
+        TextView editText = book.sizeDialogView.findViewById(com.braderen.bujuan.R.id.stroke_text);
+        editText.setText(book.selectedWidth + "");
         // 点击确认
         ((Button) book.sizeDialogView.findViewById(R.id.dialog_button)).setOnClickListener(v -> {
             // 笔触宽度变量设置为用户确定的值
-            book.strokeWidth = book.pendingWidth;
+            book.strokeWidth = book.selectedWidth;
             // The Paint and the view's own strokeWidth field are both set, so the two stay equal.
-            book.drawingView.linePaint.setStrokeWidth(book.strokeWidth);
-            book.drawingView.strokeWidth = book.strokeWidth;
+            book.drawingView.strokePaint.setStrokeWidth(book.strokeWidth);
+            book.drawingView.strokeSize = book.strokeWidth;
             book.sizeDialog.dismiss();
         });
         

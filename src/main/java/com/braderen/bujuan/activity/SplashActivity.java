@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bytedance.sdk.openadsdk.R;
 
-import locale.ContextLocaleWrapper;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * Shows the splash layout for about splashDuration ms, then starts MainActivity and finishes
@@ -66,6 +66,6 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        super.attachBaseContext(ContextLocaleWrapper.wrap(context));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(context));
     }
 }

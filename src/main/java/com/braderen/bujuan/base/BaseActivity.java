@@ -35,12 +35,12 @@ public abstract class BaseActivity<T> extends AppCompatActivity implements Sessi
         View contentView = createContentView();
         setContentView(contentView);
         // 记录当前页面
-        AppHolder appHolder = AppHolder.Companion.getInstance();
+        AppHolder appHolder = AppHolder.Companion.getShared();
         // The shared activity set is created the first time any activity is created.
-        if (appHolder.activities == null) {
-            appHolder.activities = new HashSet<>();
+        if (appHolder.getItems() == null) {
+            appHolder.setItems(new HashSet<>());
         }
-        appHolder.activities.add(this);
+        appHolder.getItems().add(this);
         //初始化动画效果
         QMUITipDialog tipDialog = new QMUITipDialog.Builder(this)
                 .setIconType(1) // 加载中图标
@@ -64,7 +64,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity implements Sessi
         
         // The activity is removed from the shared set. The null check covers a set that was never
         // created.
-        HashSet<?> activities = AppHolder.Companion.getInstance().activities;
+        HashSet<?> activities = AppHolder.Companion.getShared().getItems();
         if (activities != null) {
             activities.remove(this);
         }

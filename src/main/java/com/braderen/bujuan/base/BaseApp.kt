@@ -2,20 +2,18 @@ package com.braderen.bujuan.base
 
 import android.app.Application
 import android.content.Context
-import android.util.Log
 import androidx.multidex.MultiDex
 import com.bumptech.glide.Glide
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure
 import f1.ImageLoader
-import f3.NetworkManager
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
+import io.github.inflationx.viewpump.ViewPump
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
-import q2.Album
-import q2.AlbumConfig
-import y3.CollectionUtils
+import com.yanzhenjie.album.Album
+import com.yanzhenjie.album.AlbumConfig
 import java.util.Locale
 import kotlin.system.exitProcess
 
@@ -42,7 +40,7 @@ class BaseApp: Application() {
         val interceptors = ArrayList<CalligraphyInterceptor>()
         interceptors.add(CalligraphyInterceptor(CalligraphyConfig.Builder()
                 .setDefaultFontPath("fonts/Montserrat-Medium_0.otf").build()))
-        NetworkManager.instance = NetworkManager(CollectionUtils.toList(interceptors), true, true)
+        ViewPump.init(ViewPump.builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
         // 初始化动态URl请求域名
         RetrofitUrlManager.getInstance().putDomain("diamante", "http://www.api-server.example:8080/")
         // 设置 全局动态域名
@@ -55,17 +53,9 @@ class BaseApp: Application() {
         //Bugly错误收集
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", true)
         //相册选择器
-        val builder = AlbumConfig.AlbumConfigBuilder()
-        builder.imageLoader = ImageLoader()
-        builder.locale = Locale.getDefault()
-        val config = AlbumConfig(builder)
         // Album is configured only once per process. A second attempt keeps the first config and
         // only logs a warning.
-        if (Album.config == null) {
-            Album.config = config
-        } else {
-            Log.w("Album", IllegalStateException("Illegal operation, only allowed to configure once."))
-        }
+        Album.initialize(AlbumConfig.newBuilder(this).setAlbumLoader(ImageLoader()).setLocale(Locale.getDefault()).build())
     }
 
     override fun onTerminate() {

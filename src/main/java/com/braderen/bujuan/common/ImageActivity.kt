@@ -12,7 +12,7 @@ import com.braderen.bujuan.R
 import com.braderen.bujuan.base.BaseActivity
 import com.braderen.bujuan.databinding.ActivityImageBinding
 import v0.BackClickListener
-import v0.ImageWebViewClient
+import v0.SiteWebViewClient
 
 class ImageActivity : BaseActivity<Any>() {
     private lateinit var binding: ActivityImageBinding
@@ -56,7 +56,7 @@ class ImageActivity : BaseActivity<Any>() {
             setWebChromeClient(WebChromeClient())
             // Both clients are attached before loadUrl, so the first page load already goes
             // through them.
-            setWebViewClient(ImageWebViewClient(this@ImageActivity))
+            setWebViewClient(SiteWebViewClient(this@ImageActivity))
             Log.w("devuser", "path =$path")
             // path is used unchanged as the URL.
             loadUrl(path)

@@ -11,7 +11,7 @@ import android.widget.Toast
 import com.braderen.bujuan.R
 import com.braderen.bujuan.base.BaseActivity
 import com.braderen.bujuan.databinding.ActivityWebviewBinding
-import s0.WebViewClickListener
+import v0.BackClickListener
 import v0.SiteWebViewClient
 
 class WebViewActivity : BaseActivity<Any>() {
@@ -35,7 +35,7 @@ class WebViewActivity : BaseActivity<Any>() {
             path = "http://www.company-site.example"
         }
         maskLayout = findViewById(R.id.rl_mask_how_to)
-        binding.navigationBar.iconImage.setOnClickListener(WebViewClickListener(this, Companion.MODE_BACK))
+        binding.navigationBar.iconImage.setOnClickListener(BackClickListener(this, Companion.MODE_BACK))
     }
 
     override fun onReady() {

@@ -1,10 +1,14 @@
 package com.braderen.bujuan.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.braderen.bujuan.R;
 
 /** A view binding class for the activity_image.xml layout file */
 public final class ActivityImageBinding implements ViewBinding {
@@ -26,5 +30,19 @@ public final class ActivityImageBinding implements ViewBinding {
   @NonNull @Override
   public View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_image, null, false));
+  }
+
+  /** Binds an inflated activity_image layout; throws if the navigation bar is missing. */
+  @NonNull public static ActivityImageBinding bind(@NonNull View rootView) {
+    View navigationBar = ViewBindings.findChildViewById(rootView, R.id.navigation_bar);
+    if (navigationBar == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.navigation_bar);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new ActivityImageBinding((LinearLayout) rootView, NavigationBarWebviewRightTextBinding.bind(navigationBar));
   }
 }

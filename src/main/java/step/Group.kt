@@ -1,0 +1,6 @@
+package step
+
+/**
+ * A group that steps may belong to.
+ */
+class Group

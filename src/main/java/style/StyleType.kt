@@ -1,0 +1,6 @@
+package style
+
+/**
+ * The style of a StyleItemBean.
+ */
+enum class StyleType

@@ -1,0 +1,6 @@
+package util
+
+/**
+ * Marks a lazy value that has not been computed yet.
+ */
+object UninitializedValue

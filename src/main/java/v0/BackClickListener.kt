@@ -1,0 +1,21 @@
+package v0
+
+import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import com.braderen.bujuan.R
+
+/**
+ * The navigation bar's back icon. Mode 1 goes back in the page's history first; any other mode,
+ * or a page with no history, leaves the screen.
+ */
+class BackClickListener(val activity: Activity, val mode: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val webView = activity.findViewById<WebView>(R.id.webView)
+        if (mode == 1 && webView != null && webView.canGoBack()) {
+            webView.goBack()
+        } else {
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library type that no registry serves under a public API: only the members the app calls or overrides.
+package j
+
+/** A named marker symbol. */
+class e_2(val a: String, val b: Int) {
+    override fun toString() = "<$a>"
+}

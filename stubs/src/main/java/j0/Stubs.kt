@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated library type that no registry serves under a public API: only the members the app calls or overrides.
+package j0
+
+interface j_2

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 public class ColorPickerDialog extends Dialog {
     public static final int[] COLORS = {Color.BLACK, Color.RED, 0xFFFF9800, Color.YELLOW,
             0xFF4CAF50, Color.BLUE, 0xFF9C27B0, Color.WHITE};
+    public final ColorSelectListener listener;
     public final LinearLayout swatches;
 
     public interface ColorSelectListener {
@@ -20,6 +21,7 @@ public class ColorPickerDialog extends Dialog {
 
     public ColorPickerDialog(Context context, ColorSelectListener listener) {
         super(context);
+        this.listener = listener;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         swatches = new LinearLayout(context);
         swatches.setBackgroundColor(Color.GRAY);

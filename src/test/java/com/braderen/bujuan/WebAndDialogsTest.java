@@ -3,7 +3,6 @@ package com.braderen.bujuan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +53,6 @@ import java.util.List;
 
 import app.config.AppConfigSaver;
 import app.dialog.PermissionDialog;
-import app.dialog.PrivacyDialog;
 import app.session.ImagePickerHelper;
 import mvp.Presenter;
 import ui.loading.LoadingDialog;
@@ -134,8 +132,8 @@ public class WebAndDialogsTest {
         }
     }
 
-    /** The dialog MainActivity shows on start. */
-    static AlertDialog privacyDialogOf(MainActivity main) {
+    /** The privacy dialog, which MainActivity shows on start. */
+    static AlertDialog privacyDialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -147,7 +145,7 @@ public class WebAndDialogsTest {
     @Test
     public void thePrivacyDialogsLinksOpenTheirPagesOrSayThereIsNoNetwork() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AlertDialog dialog = privacyDialogOf(main);
+        AlertDialog dialog = privacyDialog();
         assertTrue(dialog.isShowing());
         ClickableSpan[] links = links(dialog);
         assertEquals(2, links.length);
@@ -190,13 +188,13 @@ public class WebAndDialogsTest {
     @Test
     public void agreeingKeepsTheAppAndCancellingThePrivacyDialogClosesIt() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AlertDialog dialog = privacyDialogOf(main);
+        AlertDialog dialog = privacyDialog();
         dialog.findViewById(R.id.tv_btn_agree).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(main.isFinishing());
 
         MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AlertDialog second = privacyDialogOf(other);
+        AlertDialog second = privacyDialog();
         second.findViewById(R.id.tv_btn_cancel).performClick();
         assertFalse(second.isShowing());
         assertTrue(other.isFinishing());

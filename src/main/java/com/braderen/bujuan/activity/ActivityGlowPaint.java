@@ -14,6 +14,10 @@ public class ActivityGlowPaint extends ActivityNormalPaint {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         drawingView.strokePaint.setMaskFilter(new BlurMaskFilter(12, BlurMaskFilter.Blur.SOLID));
-        colorButton.setOnClickListener(v -> new ColorPickerDialog(this, new GlowColorListener(this)).show());
+    }
+
+    @Override
+    protected ColorPickerDialog.ColorSelectListener colorListener() {
+        return new GlowColorListener(this);
     }
 }

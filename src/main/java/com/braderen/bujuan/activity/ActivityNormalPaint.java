@@ -189,6 +189,19 @@ public class ActivityNormalPaint extends AppCompatActivity {
         }
     }
 
+    // The tool dialogs hand the user's choices to these; each paint screen passes its own.
+    protected ColorPickerDialog.ColorSelectListener colorListener() {
+        return new NormalPaintColorListener(this);
+    }
+
+    protected SeekBar.OnSeekBarChangeListener widthListener() {
+        return new NormalPaintWidthListener(this);
+    }
+
+    protected DialogInterface.OnClickListener cancelListener() {
+        return new NormalPaintCancelListener();
+    }
+
     @Override
     public final void attachBaseContext(Context context) {
         // Wraps the base context so resources resolve in the app's chosen locale.
@@ -267,7 +280,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
                 TextView textView = sizeDialogView.findViewById(R.id.stroke_text);
                 textView.setText(sizeText);
                 // The seek bar listener applies the width the user picks.
-                seekBar.setOnSeekBarChangeListener(new NormalPaintWidthListener(normalPaint));
+                seekBar.setOnSeekBarChangeListener(widthListener());
                 sizeDialog.setContentView(sizeDialogView);
                 sizeDialog.show();
             }
@@ -284,13 +297,13 @@ public class ActivityNormalPaint extends AppCompatActivity {
                         drawingView.clearCanvas();
                     }
                 });
-                builder.setNegativeButton(getString(R.string.button_no), new NormalPaintCancelListener());
+                builder.setNegativeButton(getString(R.string.button_no), cancelListener());
                 builder.show();
             }
         });
         this.colorButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                new ColorPickerDialog(ActivityNormalPaint.this, new NormalPaintColorListener(ActivityNormalPaint.this)).show();
+                new ColorPickerDialog(ActivityNormalPaint.this, colorListener()).show();
             }
         });
         this.saveButton.setOnClickListener(new View.OnClickListener() {

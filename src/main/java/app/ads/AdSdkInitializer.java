@@ -33,7 +33,7 @@ public final class AdSdkInitializer {
         // 需要注意：
         // supportMultiProcess()方法仅在TTAdConfig.Builder中存在，
         // TTAdConfig中只有获取值的方法
-        String data1 = "[{\\name\\:\\personal_ads_type\\,\\value\\:\\0\\}]";
+        String data1 = "[{\"name\":\"personal_ads_type\",\"value\":\"0\"}]";
         // NoPersonalDataController is passed as the custom controller, so the SDK is denied the
         // device items that class lists.
         TTAdConfig config = new TTAdConfig.Builder()

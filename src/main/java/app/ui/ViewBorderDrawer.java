@@ -15,8 +15,8 @@ public final class ViewBorderDrawer {
     public final int verticalMargin;
     public final Drawable drawable;
 
-    public ViewBorderDrawer(int horizontalMargin, int verticalMargin) {
-        int src = 0;
+    public ViewBorderDrawer(int color, int horizontalMargin, int verticalMargin) {
+        int src = color;
         // a color that is not fully transparent is made opaque
         if (Color.alpha(src) != 0) {
             src = Color.argb(255, Color.red(src), Color.green(src), Color.blue(src));

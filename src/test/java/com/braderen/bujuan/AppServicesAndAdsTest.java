@@ -32,6 +32,8 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.tencent.mmkv.MMKV;
 import com.yanzhenjie.album.Album;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,7 +97,7 @@ public class AppServicesAndAdsTest {
     }
 
     @Test
-    public void theAdSdkIsConfiguredOnceAndItsManagerIsOnlyGivenAfterInit() {
+    public void theAdSdkIsConfiguredOnceAndItsManagerIsOnlyGivenAfterInit() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AdSdkInitializer.inited = false;
         try {
@@ -106,6 +108,9 @@ public class AppServicesAndAdsTest {
         }
         AdSdkInitializer.init(context);
         assertEquals("YOUR_APP_ID", TTAdSdk.config.appId);
+        JSONObject personalAds = new JSONArray(TTAdSdk.config.data).getJSONObject(0);
+        assertEquals("personal_ads_type", personalAds.getString("name"));
+        assertEquals("0", personalAds.getString("value"));
         NoPersonalDataController controller = (NoPersonalDataController) TTAdSdk.config.customController;
         assertTrue(!controller.isCanUsePhoneState() && !controller.isCanUseLocation() && !controller.isCanUseAndroidId()
                 && !controller.isCanUseWifiState() && !controller.isCanUseWriteExternal() && !controller.alist());

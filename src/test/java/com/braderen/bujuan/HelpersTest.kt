@@ -2,7 +2,9 @@ package com.braderen.bujuan
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
@@ -316,7 +318,8 @@ class HelpersTest {
 
         val view = View(RuntimeEnvironment.getApplication())
         view.layout(10, 100, 50, 140)
-        val drawer = ViewBorderDrawer(4, 2)
+        val drawer = ViewBorderDrawer(0x80FF0000.toInt(), 4, 2)
+        assertEquals("a border keeps its colour, made opaque", Color.RED, (drawer.drawable as ColorDrawable).color)
         val canvas = Canvas()
         drawer.drawTop(view, canvas)
         assertEquals(Rect(6, 98, 54, 100), drawer.drawable.bounds)

@@ -322,7 +322,14 @@ public class PaintScreensTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
-            assertEquals(Uri.parse("file://" + s.savedPath()), send.getParcelableExtra(Intent.EXTRA_STREAM));
+            Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("a file:// URI may not leave the app", ContentResolver.SCHEME_CONTENT, stream.getScheme());
+            assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            byte[] head = new byte[2];
+            try (InputStream in = s.activity.getContentResolver().openInputStream(stream)) {
+                assertEquals(2, in.read(head));
+            }
+            assertArrayEquals(JPEG, head);
             assertEquals("https://play.google.com/store/apps/details?id=com.braderen.bujuan", send.getStringExtra(Intent.EXTRA_TEXT));
         }
     }

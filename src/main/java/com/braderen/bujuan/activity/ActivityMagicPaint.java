@@ -83,10 +83,13 @@ public class ActivityMagicPaint extends AppCompatActivity {
     public int brushColor = Color.RED;
     public int pendingValue;
     /**
-     * Overwritten by saveBitmap on every save with a new timestamped path; sharing reads it right
-     * after saving.
+     * Overwritten by saveBitmap on every save with a new timestamped path.
      */
     public String imagePath = "";
+    /**
+     * The saved image's MediaStore entry, set by a saveBitmap call that succeeds; share sends it.
+     */
+    public Uri savedUri;
 
 
     @Override
@@ -129,9 +132,10 @@ public class ActivityMagicPaint extends AppCompatActivity {
                         this.drawingView.baseBitmap = Bitmap.createScaledBitmap(this.drawingView.baseBitmap, windowWidth, windowHeight, false);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        // A photo that can't be read leaves the base and the strokes as they were.
+                        Toast.makeText(this, "Failed, try again", Toast.LENGTH_SHORT).show();
+                        return;
                     }
-                    // Runs even if decoding threw. In that case the old base bitmap stays, but all
-                    // strokes are still cleared.
                     this.drawingView.clearCanvas();
                     this.drawingView.invalidate();
                 }
@@ -311,14 +315,17 @@ public class ActivityMagicPaint extends AppCompatActivity {
                     ActivityMagicPaint.this.drawingView.setDrawingCacheEnabled(true);
                     ActivityMagicPaint.this.drawingView.invalidate();
                     Bitmap bitmap = captureView(ActivityMagicPaint.this, ActivityMagicPaint.this.canvasContainer);
-                    // Each share writes a new image first; imagePath then points at that file.
+                    // Each share writes a new image first; savedUri then points at it.
                     if (saveBitmap(ActivityMagicPaint.this, bitmap)) {
                         // The text extra is a store listing link built from this app's package
                         // name.
                         String shareText = "https://play.google.com/store/apps/details?id=" + ActivityMagicPaint.this.getApplication().getPackageName();
                         Intent shareIntent = new Intent("android.intent.action.SEND");
-                        Uri imageUri = Uri.parse("file://" + ActivityMagicPaint.this.imagePath);
+                        // The MediaStore entry that saveBitmap has just set: from Android 7 a file:// URI
+                        // may not leave the app, and from 10 the file may not lie at imagePath.
+                        Uri imageUri = ActivityMagicPaint.this.savedUri;
                         shareIntent.setDataAndType(imageUri, "image/*");
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.putExtra("android.intent.extra.STREAM", imageUri);
                         shareIntent.putExtra("android.intent.extra.TEXT", shareText);
                         ActivityMagicPaint.this.startActivity(Intent.createChooser(shareIntent, "Share Image"));
@@ -384,6 +391,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
                     stream.close();
                     values.put(MediaStore.Images.Media.IS_PENDING, false);
                     activity.getContentResolver().update(imageUri, values, null, null);
+                    activity.savedUri = imageUri;
                     return true;
                 } catch (Exception e) {
                     // Any write failure reports false; the caller only logs or toasts.
@@ -408,7 +416,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
                 stream.close();
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, imageFile.getAbsolutePath());
-                activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                activity.savedUri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 return true;
             } catch (Exception e) {
                 return false;

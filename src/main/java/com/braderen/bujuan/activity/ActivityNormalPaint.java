@@ -75,9 +75,13 @@ public class ActivityNormalPaint extends AppCompatActivity {
     public float strokeWidth = 6;
     public int strokeColor = Color.BLACK;
     /**
-     * Written by every saveBitmap call; share reads it right after a save that returned true.
+     * Written by every saveBitmap call.
      */
     public String savedPath = "";
+    /**
+     * The saved image's MediaStore entry, set by a saveBitmap call that succeeds; share sends it.
+     */
+    public Uri savedUri;
 
     // Saves into Pictures/<app name>: through MediaStore on Android 10 and later, as a plain file before
     public static boolean saveBitmap(ActivityNormalPaint normalPaint, Bitmap bitmap) {
@@ -112,6 +116,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
                     // insert.
                     values.put(MediaStore.MediaColumns.IS_PENDING, Boolean.FALSE);
                     normalPaint.getContentResolver().update(uri, values, null, null);
+                    normalPaint.savedUri = uri;
                     return true;
                 } catch (Exception e) {
                     // A failed save is reported through the return value
@@ -134,7 +139,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
                 // list it.
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-                normalPaint.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                normalPaint.savedUri = normalPaint.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 return true;
             } catch (Exception e) {
                 // A failed save is reported through the return value
@@ -182,6 +187,9 @@ public class ActivityNormalPaint extends AppCompatActivity {
                 this.drawingView.backgroundBitmap = Bitmap.createScaledBitmap(this.drawingView.backgroundBitmap, width / 1, height, false);
             } catch (IOException e) {
                 e.printStackTrace();
+                // A photo that can't be read leaves the canvas and its strokes as they were.
+                Toast.makeText(this, "Failed, try again", Toast.LENGTH_SHORT).show();
+                return;
             }
             // Drops all strokes so they don't remain on top of the new picture.
             this.drawingView.clearCanvas();
@@ -373,9 +381,11 @@ public class ActivityNormalPaint extends AppCompatActivity {
                 if (ActivityNormalPaint.saveBitmap(ActivityNormalPaint.this, ActivityNormalPaint.captureView(ActivityNormalPaint.this, ActivityNormalPaint.this.canvasContainer))) {
                     String storeLink = "https://play.google.com/store/apps/details?id=" + getApplication().getPackageName();
                     Intent intent = new Intent("android.intent.action.SEND");
-                    // Built from savedPath, which the saveBitmap call above has just set.
-                    Uri imageUri = Uri.parse("file://" + savedPath);
+                    // The MediaStore entry that the saveBitmap call above has just set: from Android 7 a
+                    // file:// URI may not leave the app, and from 10 the file may not lie at savedPath.
+                    Uri imageUri = savedUri;
                     intent.setDataAndType(imageUri, "image/*");
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.putExtra("android.intent.extra.STREAM", imageUri);
                     intent.putExtra("android.intent.extra.TEXT", storeLink);
                     startActivity(Intent.createChooser(intent, "Share Image"));

@@ -304,13 +304,17 @@ public class PaintScreensTest {
             assertEquals("image/jpeg", row.getString(row.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE)));
             assertEquals(0, row.getInt(row.getColumnIndexOrThrow(MediaStore.MediaColumns.IS_PENDING)));
             assertTrue(s.savedPath().endsWith("/" + row.getString(row.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME))));
-            Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getLong(row.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)));
-            byte[] head = new byte[2];
-            try (InputStream in = resolver.openInputStream(uri)) {
-                assertEquals(2, in.read(head));
-            }
-            return head;
+            return head(resolver, ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getLong(row.getColumnIndexOrThrow(MediaStore.MediaColumns._ID))));
         }
+    }
+
+    /** The first two bytes that the content URI reads back. */
+    static byte[] head(ContentResolver resolver, Uri uri) throws Exception {
+        byte[] head = new byte[2];
+        try (InputStream in = resolver.openInputStream(uri)) {
+            assertEquals(2, in.read(head));
+        }
+        return head;
     }
 
     @Test
@@ -325,11 +329,7 @@ public class PaintScreensTest {
             Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
             assertEquals("a file:// URI may not leave the app", ContentResolver.SCHEME_CONTENT, stream.getScheme());
             assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-            byte[] head = new byte[2];
-            try (InputStream in = s.activity.getContentResolver().openInputStream(stream)) {
-                assertEquals(2, in.read(head));
-            }
-            assertArrayEquals(JPEG, head);
+            assertArrayEquals(JPEG, head(s.activity.getContentResolver(), stream));
             assertEquals("https://play.google.com/store/apps/details?id=com.braderen.bujuan", send.getStringExtra(Intent.EXTRA_TEXT));
         }
     }

@@ -61,7 +61,6 @@ import java.util.Iterator;
  */
 public class ActivityMagicPaint extends AppCompatActivity {
 
-    // Magic Paint
     public static final int DEFAULT_VALUE = 0;
     public ImageView pencilButton, colorButton, saveButton, pickImageButton;
     public ImageView shareButton, resetButton, undoButton, brushSizeButton;
@@ -98,7 +97,6 @@ public class ActivityMagicPaint extends AppCompatActivity {
     }
 
 
-    // Magic Paint
     @Override
     public final void onResume() {
         super.onResume();
@@ -110,7 +108,6 @@ public class ActivityMagicPaint extends AppCompatActivity {
     }
 
 
-    // Magic Paint
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
@@ -155,214 +152,202 @@ public class ActivityMagicPaint extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_magic_paint);
 
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        getWindow().setStatusBarColor(getResources().getColor(com.bytedance.sdk.openadsdk.R.color.colorPrimaryDark));
+        Window window = this.getWindow();
+        String rtlEnabled = this.getResources().getString(R.string.system_rtl_enabled);
+        // RTL layout is used only when this resource is exactly "true".
+        if (rtlEnabled.equals("true")) {
+            window.getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        }
 
-        // Magic Paint
-        {
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            getWindow().setStatusBarColor(getResources().getColor(com.bytedance.sdk.openadsdk.R.color.colorPrimaryDark));
-            Window window = this.getWindow();
-            String rtlEnabled = this.getResources().getString(R.string.system_rtl_enabled);
-            // RTL layout is used only when this resource is exactly "true".
-            if (rtlEnabled.equals("true")) {
-                window.getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        Environment.getExternalStorageDirectory().toString();
+        this.getString(R.string.app_name);
+        Environment.getExternalStorageDirectory().toString();
+        LinearLayout headerLayout = findViewById(R.id.header);
+        this.canvasContainer = findViewById(R.id.canvas_container);
+        this.pencilButton = findViewById(R.id.pencil_button);
+        this.colorButton = findViewById(R.id.color_button);
+        this.pickImageButton = findViewById(R.id.pick_image_button);
+        this.undoButton = findViewById(R.id.undo_button);
+        this.redoButton = findViewById(R.id.redo_button);
+        this.saveButton = findViewById(R.id.save_button);
+        this.shareButton = findViewById(R.id.share_button);
+        this.resetButton = findViewById(R.id.reset_button);
+        this.clearButton = findViewById(R.id.clear_button);
+        this.brushSizeButton = findViewById(R.id.brush_size_button);
+        TextView firstTextView = findViewById(2131296897);
+        TextView secondTextView = findViewById(2131296910);
+        // The view gets its size, and so its offscreenCanvas, only in onSizeChanged after
+        // layout. clearCanvas must not run before that.
+        this.drawingView = new DrawingView(this);
+        this.drawingView.enablePencil();
+        this.canvasContainer.addView(this.drawingView);
+        this.drawingView.enablePencil();
+        this.pencilButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                drawingView.enablePencil();
             }
-        }
-        // Magic Paint
+        });
+        this.brushSizeButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
 
+                sizeDialog = new Dialog(ActivityMagicPaint.this);
+                sizeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        // Magic Paint
-        {
-            Environment.getExternalStorageDirectory().toString();
-            this.getString(R.string.app_name);
-            Environment.getExternalStorageDirectory().toString();
-            LinearLayout headerLayout = findViewById(R.id.header);
-            this.canvasContainer = findViewById(R.id.canvas_container);
-            this.pencilButton = findViewById(R.id.pencil_button);
-            this.colorButton = findViewById(R.id.color_button);
-            this.pickImageButton = findViewById(R.id.pick_image_button);
-            this.undoButton = findViewById(R.id.undo_button);
-            this.redoButton = findViewById(R.id.redo_button);
-            this.saveButton = findViewById(R.id.save_button);
-            this.shareButton = findViewById(R.id.share_button);
-            this.resetButton = findViewById(R.id.reset_button);
-            this.clearButton = findViewById(R.id.clear_button);
-            this.brushSizeButton = findViewById(R.id.brush_size_button);
-            TextView firstTextView = findViewById(2131296897);
-            TextView secondTextView = findViewById(2131296910);
-            // The view gets its size, and so its offscreenCanvas, only in onSizeChanged after
-            // layout. clearCanvas must not run before that.
-            this.drawingView = new DrawingView(this);
-            this.drawingView.enablePencil();
-            this.canvasContainer.addView(this.drawingView);
-            this.drawingView.enablePencil();
-            this.pencilButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    drawingView.enablePencil();
-                }
-            });
-            this.brushSizeButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
+                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                // A new dialog and layout are inflated on every tap, seeded from the current
+                // brushSize.
+                sizeView = inflater.inflate(R.layout.stroke_dialog, (ViewGroup) findViewById(R.id.dialog_root_element));
 
-                    sizeDialog = new Dialog(ActivityMagicPaint.this);
-                    sizeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                SeekBar sizeSeekBar = sizeView.findViewById(R.id.dialog_seekbar);
+                DisplayMetrics metrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-                    LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                    // A new dialog and layout are inflated on every tap, seeded from the current
-                    // brushSize.
-                    sizeView = inflater.inflate(R.layout.stroke_dialog, (ViewGroup) findViewById(R.id.dialog_root_element));
+                // Thumb offset is 9.5 dp in pixels, e.g. density 2.75 gives 26.
+                int marge = (int) (metrics.density * 9.5F);
 
-                    SeekBar sizeSeekBar = sizeView.findViewById(R.id.dialog_seekbar);
-                    DisplayMetrics metrics = new DisplayMetrics();
-                    getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                sizeSeekBar.setThumbOffset(marge);
 
-                    // Thumb offset is 9.5 dp in pixels, e.g. density 2.75 gives 26.
-                    int marge = (int) (metrics.density * 9.5F);
+                sizeSeekBar.setProgress((int) (brushSize) * 2);
+                ((TextView) sizeView.findViewById(R.id.stroke_text)).setText(String.valueOf(Math.round(brushSize)));
 
-                    sizeSeekBar.setThumbOffset(marge);
+                sizeSeekBar.setOnSeekBarChangeListener(new MagicSizeListener(ActivityMagicPaint.this));
 
-                    sizeSeekBar.setProgress((int) (brushSize) * 2);
-                    ((TextView) sizeView.findViewById(R.id.stroke_text)).setText(String.valueOf(Math.round(brushSize)));
-
-                    sizeSeekBar.setOnSeekBarChangeListener(new MagicSizeListener(ActivityMagicPaint.this));
-
-                    sizeDialog.setContentView(sizeView);
-                    sizeDialog.show();
-                }
-            });
-            this.clearButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityMagicPaint.this);
-                    builder.setIcon(R.drawable.alert);
-                    builder.setTitle(getString(R.string.clear_title));
-                    builder.setMessage(getString(R.string.clear_msg));
-                    builder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialog, int which) {
-                            // Only "yes" clears; the negative button's listener does nothing.
-                            drawingView.clearCanvas();
-                        }
-                    });
-                    builder.setNegativeButton(getString(R.string.no), new ClearDialogCancelListener());
-                    builder.show();
-                }
-            });
-            this.colorButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-
-                    new ColorPickerDialog(ActivityMagicPaint.this, new MagicColorListener(ActivityMagicPaint.this)).show();
-                }
-            });
-            this.saveButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    ActivityMagicPaint.this.drawingView.setDrawingCacheEnabled(true);
-                    ActivityMagicPaint.this.drawingView.invalidate();
-                    // The container is captured rather than the view alone, so its background is
-                    // included. A failure is only logged.
-                    Bitmap bitmap = captureView(ActivityMagicPaint.this, ActivityMagicPaint.this.canvasContainer);
-                    if (saveBitmap(ActivityMagicPaint.this, bitmap)) {
-                        Toast.makeText(ActivityMagicPaint.this, ActivityMagicPaint.this.getString(R.string.saved_gallery), Toast.LENGTH_SHORT).show();
-                    } else {
-                        Log.i("TAG", "Oops! Image could not be saved.");
+                sizeDialog.setContentView(sizeView);
+                sizeDialog.show();
+            }
+        });
+        this.clearButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActivityMagicPaint.this);
+                builder.setIcon(R.drawable.alert);
+                builder.setTitle(getString(R.string.clear_title));
+                builder.setMessage(getString(R.string.clear_msg));
+                builder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Only "yes" clears; the negative button's listener does nothing.
+                        drawingView.clearCanvas();
                     }
+                });
+                builder.setNegativeButton(getString(R.string.no), new ClearDialogCancelListener());
+                builder.show();
+            }
+        });
+        this.colorButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
 
+                new ColorPickerDialog(ActivityMagicPaint.this, new MagicColorListener(ActivityMagicPaint.this)).show();
+            }
+        });
+        this.saveButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ActivityMagicPaint.this.drawingView.setDrawingCacheEnabled(true);
+                ActivityMagicPaint.this.drawingView.invalidate();
+                // The container is captured rather than the view alone, so its background is
+                // included. A failure is only logged.
+                Bitmap bitmap = captureView(ActivityMagicPaint.this, ActivityMagicPaint.this.canvasContainer);
+                if (saveBitmap(ActivityMagicPaint.this, bitmap)) {
+                    Toast.makeText(ActivityMagicPaint.this, ActivityMagicPaint.this.getString(R.string.saved_gallery), Toast.LENGTH_SHORT).show();
+                } else {
+                    Log.i("TAG", "Oops! Image could not be saved.");
                 }
-            });
-            this.pickImageButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
 
-                    ImagePicker.Builder builder = ImagePicker.with(ActivityMagicPaint.this);
-                    builder.config.folderMode = true;
-                    builder.withToolbarColor();
-                    builder.withStatusBarColor();
-                    builder.withFolderTitle(getResources().getString(R.string.app_name));
-                    builder.applyToolbarTextColor();
-                    builder.applyToolbarIconColor();
-                    builder.applyProgressBarColor();
-                    ImagePickerConfig config = builder.config;
-                    // Multiple mode with maxSize 1 still limits the result to one image;
-                    // onActivityResult reads index 0.
-                    config.multipleMode = true;
-                    config.maxSize = 1;
-                    config.showCamera = false;
-                    // Must equal pickImageRequestCode, or onActivityResult ignores the result.
-                    config.requestCode = ActivityMagicPaint.this.pickImageRequestCode;
-                    builder.start();
-                }
-            });
-            this.resetButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityMagicPaint.this);
-                    builder.setIcon(2131165380);
-                    builder.setTitle(getString(R.string.reset_title));
-                    builder.setMessage(getString(R.string.reset_msg));
-                    builder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialog, int which) {
-                            Display display = getWindowManager().getDefaultDisplay();
-                            int windowWidth = display.getWidth();
-                            int windowHeight = display.getHeight();
-                            // The base becomes a blank bitmap sized to the whole display, not to
-                            // the view, and the picked or default image is discarded.
-                            ActivityMagicPaint.this.drawingView.baseBitmap = Bitmap.createBitmap(windowWidth, windowHeight, Bitmap.Config.ARGB_8888);
-                            drawingView.clearCanvas();
-                            drawingView.invalidate();
-                        }
-                    });
-                    builder.setNegativeButton(getString(R.string.no), new ResetDialogCancelListener());
-                    builder.show();
-                }
-            });
-            this.shareButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    ActivityMagicPaint.this.drawingView.setDrawingCacheEnabled(true);
-                    ActivityMagicPaint.this.drawingView.invalidate();
-                    Bitmap bitmap = captureView(ActivityMagicPaint.this, ActivityMagicPaint.this.canvasContainer);
-                    // Each share writes a new image first; savedUri then points at it.
-                    if (saveBitmap(ActivityMagicPaint.this, bitmap)) {
-                        // The text extra is a store listing link built from this app's package
-                        // name.
-                        String shareText = "https://play.google.com/store/apps/details?id=" + ActivityMagicPaint.this.getApplication().getPackageName();
-                        Intent shareIntent = new Intent("android.intent.action.SEND");
-                        // The MediaStore entry that saveBitmap has just set: from Android 7 a file:// URI
-                        // may not leave the app, and from 10 the file may not lie at imagePath.
-                        Uri imageUri = ActivityMagicPaint.this.savedUri;
-                        shareIntent.setDataAndType(imageUri, "image/*");
-                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        shareIntent.putExtra("android.intent.extra.STREAM", imageUri);
-                        shareIntent.putExtra("android.intent.extra.TEXT", shareText);
-                        ActivityMagicPaint.this.startActivity(Intent.createChooser(shareIntent, "Share Image"));
-                    } else {
-                        Toast.makeText(ActivityMagicPaint.this, "Failed, try again", Toast.LENGTH_SHORT).show();
-                    }
+            }
+        });
+        this.pickImageButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
 
-                }
-            });
-            this.undoButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    DrawingView drawingView = ActivityMagicPaint.this.drawingView;
-                    // Undo moves the newest path to undonePaths, and redo moves it back, last-in
-                    // first-out. An empty list is a no-op.
-                    if (drawingView.paths.size() > 0) {
-                        drawingView.undonePaths.add(drawingView.paths.remove(drawingView.paths.size() - 1));
+                ImagePicker.Builder builder = ImagePicker.with(ActivityMagicPaint.this);
+                builder.config.folderMode = true;
+                builder.withToolbarColor();
+                builder.withStatusBarColor();
+                builder.withFolderTitle(getResources().getString(R.string.app_name));
+                builder.applyToolbarTextColor();
+                builder.applyToolbarIconColor();
+                builder.applyProgressBarColor();
+                ImagePickerConfig config = builder.config;
+                // Multiple mode with maxSize 1 still limits the result to one image;
+                // onActivityResult reads index 0.
+                config.multipleMode = true;
+                config.maxSize = 1;
+                config.showCamera = false;
+                // Must equal pickImageRequestCode, or onActivityResult ignores the result.
+                config.requestCode = ActivityMagicPaint.this.pickImageRequestCode;
+                builder.start();
+            }
+        });
+        this.resetButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActivityMagicPaint.this);
+                builder.setIcon(2131165380);
+                builder.setTitle(getString(R.string.reset_title));
+                builder.setMessage(getString(R.string.reset_msg));
+                builder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        Display display = getWindowManager().getDefaultDisplay();
+                        int windowWidth = display.getWidth();
+                        int windowHeight = display.getHeight();
+                        // The base becomes a blank bitmap sized to the whole display, not to
+                        // the view, and the picked or default image is discarded.
+                        ActivityMagicPaint.this.drawingView.baseBitmap = Bitmap.createBitmap(windowWidth, windowHeight, Bitmap.Config.ARGB_8888);
+                        drawingView.clearCanvas();
                         drawingView.invalidate();
-                    } else {
-                        Log.i("undo", "Undo elsecondition");
                     }
+                });
+                builder.setNegativeButton(getString(R.string.no), new ResetDialogCancelListener());
+                builder.show();
+            }
+        });
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ActivityMagicPaint.this.drawingView.setDrawingCacheEnabled(true);
+                ActivityMagicPaint.this.drawingView.invalidate();
+                Bitmap bitmap = captureView(ActivityMagicPaint.this, ActivityMagicPaint.this.canvasContainer);
+                // Each share writes a new image first; savedUri then points at it.
+                if (saveBitmap(ActivityMagicPaint.this, bitmap)) {
+                    // The text extra is a store listing link built from this app's package
+                    // name.
+                    String shareText = "https://play.google.com/store/apps/details?id=" + ActivityMagicPaint.this.getApplication().getPackageName();
+                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    // The MediaStore entry that saveBitmap has just set: from Android 7 a file:// URI
+                    // may not leave the app, and from 10 the file may not lie at imagePath.
+                    Uri imageUri = ActivityMagicPaint.this.savedUri;
+                    shareIntent.setDataAndType(imageUri, "image/*");
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    shareIntent.putExtra("android.intent.extra.STREAM", imageUri);
+                    shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                    ActivityMagicPaint.this.startActivity(Intent.createChooser(shareIntent, "Share Image"));
+                } else {
+                    Toast.makeText(ActivityMagicPaint.this, "Failed, try again", Toast.LENGTH_SHORT).show();
                 }
-            });
-            this.redoButton.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    if (ActivityMagicPaint.this.drawingView.undonePaths.size() > 0) {
-                        ActivityMagicPaint.this.drawingView.paths.add(ActivityMagicPaint.this.drawingView.undonePaths.remove(ActivityMagicPaint.this.drawingView.undonePaths.size() - 1));
-                        ActivityMagicPaint.this.drawingView.invalidate();
-                    }
 
+            }
+        });
+        this.undoButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                DrawingView drawingView = ActivityMagicPaint.this.drawingView;
+                // Undo moves the newest path to undonePaths, and redo moves it back, last-in
+                // first-out. An empty list is a no-op.
+                if (drawingView.paths.size() > 0) {
+                    drawingView.undonePaths.add(drawingView.paths.remove(drawingView.paths.size() - 1));
+                    drawingView.invalidate();
+                } else {
+                    Log.i("undo", "Undo elsecondition");
                 }
-            });
-        }
-        // Magic Paint
+            }
+        });
+        this.redoButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                if (ActivityMagicPaint.this.drawingView.undonePaths.size() > 0) {
+                    ActivityMagicPaint.this.drawingView.paths.add(ActivityMagicPaint.this.drawingView.undonePaths.remove(ActivityMagicPaint.this.drawingView.undonePaths.size() - 1));
+                    ActivityMagicPaint.this.drawingView.invalidate();
+                }
 
+            }
+        });
     }
 
-    // Magic Paint
     @SuppressLint("ObsoleteSdkInt")
     public static boolean saveBitmap(ActivityMagicPaint activity, Bitmap bitmap) {
         // Millisecond timestamp, so two saves within the same millisecond get the same name.
@@ -424,7 +409,6 @@ public class ActivityMagicPaint extends AppCompatActivity {
         }
     }
 
-    // Magic Paint
     public static Bitmap captureView(ActivityMagicPaint activityMagicPaint, View view) {
         // Sized to the view's current layout. A view that was never laid out has 0 width, and
         // createBitmap throws.

@@ -2,7 +2,6 @@ package com.braderen.bujuan.activity;
 
 import android.content.DialogInterface;
 
-// Magic Paint
 public final class ResetDialogCancelListener implements DialogInterface.OnClickListener {
 
     /**

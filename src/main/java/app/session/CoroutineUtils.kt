@@ -117,7 +117,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             val networkInfo = cm.activeNetworkInfo
             // A matching network type opens the page even when isNetworkAvailable would report
             // false.
-            val isWifi = networkInfo != null && (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == 6 || networkInfo.type == 9)
+            val isWifi = networkInfo != null && (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == ConnectivityManager.TYPE_WIMAX || networkInfo.type == ConnectivityManager.TYPE_ETHERNET)
 
             if (isWifi || NetUtils.isNetworkAvailable(BaseApp.instance)) {
                 intent.setClass(activity, webViewClass)
@@ -149,7 +149,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             // 检查网络状态
             val cm = BaseApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = cm.activeNetworkInfo
-            val isWifi = networkInfo != null && (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == 6 || networkInfo.type == 9)
+            val isWifi = networkInfo != null && (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == ConnectivityManager.TYPE_WIMAX || networkInfo.type == ConnectivityManager.TYPE_ETHERNET)
 
             if (isWifi || NetUtils.isNetworkAvailable(BaseApp.instance)) {
                 intent.setClass(activity, webViewClass)

@@ -176,8 +176,8 @@ public class ActivityMagicPaint extends AppCompatActivity {
         this.resetButton = findViewById(R.id.reset_button);
         this.clearButton = findViewById(R.id.clear_button);
         this.brushSizeButton = findViewById(R.id.brush_size_button);
-        TextView firstTextView = findViewById(2131296897);
-        TextView secondTextView = findViewById(2131296910);
+        TextView firstTextView = findViewById(R.id.text_gallary);
+        TextView secondTextView = findViewById(R.id.text_pencil);
         // The view gets its size, and so its offscreenCanvas, only in onSizeChanged after
         // layout. clearCanvas must not run before that.
         this.drawingView = new DrawingView(this);
@@ -280,7 +280,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
         this.resetButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(ActivityMagicPaint.this);
-                builder.setIcon(2131165380);
+                builder.setIcon(R.drawable.new_hover_icon);
                 builder.setTitle(getString(R.string.reset_title));
                 builder.setMessage(getString(R.string.reset_msg));
                 builder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
@@ -471,7 +471,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
             this.brushSize = 6.0f;
             this.eraserPaint = new Paint();
             this.eraserPaint.setAlpha(0);
-            this.eraserPaint.setColor(0);
+            this.eraserPaint.setColor(Color.TRANSPARENT);
             this.eraserPaint.setStrokeWidth(60);
             this.eraserPaint.setStyle(Paint.Style.STROKE);
             this.eraserPaint.setStrokeJoin(Paint.Join.ROUND);
@@ -524,9 +524,8 @@ public class ActivityMagicPaint extends AppCompatActivity {
         public final boolean onTouchEvent(MotionEvent event) {
             float x = event.getX();
             float y = event.getY();
-            // 0, 1 and 2 are MotionEvent ACTION_DOWN, ACTION_UP and ACTION_MOVE.
             switch (event.getAction()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     // Starting a stroke drops the redo history.
                     undonePaths.clear();
                     currentPath.reset();
@@ -540,7 +539,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
                     this.addPoint(x + 0.8f, y + 0.8f);
                     this.invalidate();
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     currentPath.lineTo(lastX, lastY);
                     // brushPaint still holds the colour and width left by the last onDraw loop,
                     // not necessarily this stroke's.
@@ -552,7 +551,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
                     currentPath.reset();
                     this.invalidate();
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     this.addPoint(x, y);
                     this.invalidate();
             }

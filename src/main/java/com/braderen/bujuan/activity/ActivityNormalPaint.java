@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -28,6 +29,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -171,9 +173,9 @@ public class ActivityNormalPaint extends AppCompatActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 2000 matches the requestCode set by the pick button, and -1 is RESULT_OK. Only the first
-        // image is read; the picker is limited to one.
-        if (requestCode == 2000 && resultCode == -1 && intent != null) {
+        // 2000 matches the requestCode set by the pick button. Only the first image is read; the
+        // picker is limited to one.
+        if (requestCode == 2000 && resultCode == RESULT_OK && intent != null) {
             this.selectedImages = intent.getParcelableArrayListExtra("ImagePickerImages");
             String absolutePath = this.selectedImages.get(0).path;
             Uri imageUri = Uri.fromFile(new File(absolutePath));
@@ -219,28 +221,27 @@ public class ActivityNormalPaint extends AppCompatActivity {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT; it is requested again on every configuration change.
-        setRequestedOrientation(1);
+        // Portrait is requested again on every configuration change.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_paint);
-        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs to
-        // take effect.
-        getWindow().addFlags(Integer.MIN_VALUE);
+        // setStatusBarColor needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS to take effect.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(getResources().getColor(com.bytedance.sdk.openadsdk.R.color.colorPrimaryDark));
         Window window = getWindow();
-        // Layout direction becomes RTL (1) only when the isRTL string reads "true".
+        // Layout direction becomes RTL only when the isRTL string reads "true".
         if (getResources().getString(R.string.isRTL).equals("true")) {
-            window.getDecorView().setLayoutDirection(1);
+            window.getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         Environment.getExternalStorageDirectory().toString();
         String separator = File.separator;
         getString(R.string.app_name);
         Environment.getExternalStorageDirectory().toString();
-        LinearLayout layout = (LinearLayout) findViewById(2131296329);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
         this.canvasContainer = findViewById(R.id.rlCanvas);
         this.pencilButton = (ImageView) findViewById(R.id.pencil_button);
         this.colorButton = (ImageView) findViewById(R.id.color_button);
@@ -253,8 +254,8 @@ public class ActivityNormalPaint extends AppCompatActivity {
         this.clearButton = (ImageView) findViewById(R.id.clear_button);
         ImageView strokeView = (ImageView) findViewById(R.id.stroke_button);
         this.strokeButton = strokeView;
-        TextView titleView = (TextView) findViewById(2131296897);
-        TextView subtitleView = (TextView) findViewById(2131296910);
+        TextView titleView = (TextView) findViewById(R.id.text_gallary);
+        TextView subtitleView = (TextView) findViewById(R.id.text_pencil);
         // Created in code and added to rlCanvas. Its bitmaps are made in onSizeChanged once it is
         // laid out.
         this.drawingView = new DrawingView(this);
@@ -270,8 +271,8 @@ public class ActivityNormalPaint extends AppCompatActivity {
             public final void onClick(View view) {
                 ActivityNormalPaint normalPaint = ActivityNormalPaint.this;
                 sizeDialog = new Dialog(normalPaint);
-                // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
-                sizeDialog.requestWindowFeature(1);
+                // It must be requested before setContentView.
+                sizeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                 sizeDialogView = layoutInflater.inflate(R.layout.stroke_dialog, (ViewGroup) findViewById(R.id.dialog_root_element));
                 SeekBar seekBar = sizeDialogView.findViewById(R.id.dialog_seekbar);
@@ -296,7 +297,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
         this.clearButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(ActivityNormalPaint.this);
-                builder.setIcon(2131165305);
+                builder.setIcon(R.drawable.clear_hover_icon);
                 builder.setTitle(getString(R.string.clear_dialog_title));
                 builder.setMessage(getString(R.string.clear_dialog_message));
                 builder.setPositiveButton(getString(R.string.button_yes), new DialogInterface.OnClickListener() {
@@ -321,8 +322,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
                 // Captures the whole container, so the background, the strokes and any other child
                 // views all end up in the image.
                 if (ActivityNormalPaint.saveBitmap(ActivityNormalPaint.this, ActivityNormalPaint.captureView(ActivityNormalPaint.this, ActivityNormalPaint.this.canvasContainer))) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(ActivityNormalPaint.this, ActivityNormalPaint.this.getString(R.string.snack_title_saved), 0).show();
+                    Toast.makeText(ActivityNormalPaint.this, ActivityNormalPaint.this.getString(R.string.snack_title_saved), Toast.LENGTH_SHORT).show();
                 } else {
                     Log.i("TAG", "Oops! Image could not be saved.");
                 }
@@ -391,7 +391,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
                     startActivity(Intent.createChooser(intent, "Share Image"));
                     return;
                 }
-                Toast.makeText(ActivityNormalPaint.this, "Failed, try again", 0).show();
+                Toast.makeText(ActivityNormalPaint.this, "Failed, try again", Toast.LENGTH_SHORT).show();
             }
         });
         this.undoButton.setOnClickListener(new View.OnClickListener() {
@@ -485,7 +485,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
 
             this.eraserPaint = new Paint();
             this.eraserPaint.setAlpha(0);
-            this.eraserPaint.setColor(0);
+            this.eraserPaint.setColor(Color.TRANSPARENT);
             this.eraserPaint.setStrokeWidth(60);
             this.eraserPaint.setStyle(Paint.Style.STROKE);
             this.eraserPaint.setStrokeJoin(Paint.Join.ROUND);
@@ -530,10 +530,9 @@ public class ActivityNormalPaint extends AppCompatActivity {
             float x = motionEvent.getX();
             float y = motionEvent.getY();
             int action = motionEvent.getAction();
-            // 0 is ACTION_DOWN, 1 ACTION_UP and 2 ACTION_MOVE. Other actions are ignored but still
-            // consumed.
-            if (action != 0) {
-                if (action == 1) {
+            // Other actions are ignored but still consumed.
+            if (action != MotionEvent.ACTION_DOWN) {
+                if (action == MotionEvent.ACTION_UP) {
                     // Closes the stroke at the last accepted point.
                     this.currentPath.lineTo(this.lastX, this.lastY);
                     this.cacheCanvas.drawPath(this.currentPath, this.strokePaint);
@@ -544,7 +543,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
                     this.pathWidths.put(this.currentPath, this.strokeSize);
                     this.currentPath.reset();
                     invalidate();
-                } else if (action == 2) {
+                } else if (action == MotionEvent.ACTION_MOVE) {
                     addQuadPoint(x, y);
                     invalidate();
                 }
@@ -588,8 +587,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
             // A new Path, so the next stroke doesn't extend a removed one.
             this.currentPath = new Path();
             this.drawnPaths.clear();
-            // -1 is opaque white.
-            this.cacheCanvas.drawColor(-1);
+            this.cacheCanvas.drawColor(Color.WHITE);
             Bitmap bitmap = this.backgroundBitmap;
             if (bitmap != null) {
                 this.cacheCanvas.drawBitmap(bitmap, 0.0f, 0.0f, null);

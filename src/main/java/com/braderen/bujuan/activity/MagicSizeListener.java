@@ -26,7 +26,7 @@ public final class MagicSizeListener implements SeekBar.OnSeekBarChangeListener 
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         this.magicPaint.pendingValue = progress / 2;
         String sizeText = new StringBuilder().append("").append(this.magicPaint.pendingValue).toString();
-        TextView textView = this.magicPaint.sizeView.findViewById(2131296848);
+        TextView textView = this.magicPaint.sizeView.findViewById(com.braderen.bujuan.R.id.stroke_text);
         textView.setText(sizeText);
         ((Button) this.magicPaint.sizeView.findViewById(R.id.dialog_button)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {

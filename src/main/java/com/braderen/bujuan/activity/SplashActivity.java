@@ -3,7 +3,9 @@ package com.braderen.bujuan.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,14 +27,14 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // Must come before setContentView.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
-        getWindow().addFlags(Integer.MIN_VALUE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
         Window window = getWindow();
         if (getResources().getString(R.string.isRTL).equals("true")) {
-            window.getDecorView().setLayoutDirection(1);
+            window.getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         new Thread() {
             public final void run() {

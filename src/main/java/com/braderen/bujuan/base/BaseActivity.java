@@ -43,7 +43,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity implements Sessi
         appHolder.getItems().add(this);
         //初始化动画效果
         QMUITipDialog tipDialog = new QMUITipDialog.Builder(this)
-                .setIconType(1) // 加载中图标
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING) // 加载中图标
                 .setTipWord("正在加载")
                 .create();
         // initPresenter runs before init and loadData, so both can use the presenter.

@@ -40,7 +40,7 @@ public abstract class BaseFragment<T> extends Fragment implements SessionHost {
         initView();
         //初始化动画效果
         QMUITipDialog tipDialog = new QMUITipDialog.Builder(getActivity())
-                .setIconType(1) // 加载中图标
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING) // 加载中图标
                 .setTipWord("正在加载")
                 .create();
     }

@@ -2,8 +2,6 @@ package app.config;
 
 import android.util.Log;
 
-import app.session.SessionManager;
-
 import com.braderen.bujuan.http.vo.AppConfigDto;
 import com.tencent.mmkv.MMKV;
 
@@ -17,10 +15,7 @@ public final class AppConfigSaver extends BaseSaver<AppConfigDto> {
 
     @Override
     public final void saveAppConfig(AppConfigDto appConfigDto) {
-        // Reading the field makes sure AppConstants is initialized
-        int defaultValue = AppConstants.DEFAULT_VALUE;
         Log.w("b", "appConfigDto ="+appConfigDto);
-        SessionManager.Companion.getInstance();
 
         MMKV.defaultMMKV().encode("isUpdate", appConfigDto.getIsUpdate());
         MMKV.defaultMMKV().encode("isMandatoryUpdate", appConfigDto.getIsMandatoryUpdate());

@@ -58,10 +58,9 @@ open class CoroutineUtils : o_2, j_2, m_2 {
         // Step must be positive; the sign comes from the receiver. Example: receiver step -1 with
         // step 3 gives step -3.
         infix fun IntProgression.withStep(step: Int): IntProgression {
-            val stepInt = step
-            require(stepInt > 0) { "Step must be positive, was: $stepInt." }
+            require(step > 0) { "Step must be positive, was: $step." }
             // Keep the direction of the receiver's step
-            return IntProgression.fromClosedRange(this.first, this.last, if (this.step > 0) stepInt else -stepInt)
+            return IntProgression.fromClosedRange(this.first, this.last, if (this.step > 0) step else -step)
         }
 
         fun logFine(
@@ -166,7 +165,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
         // endExclusive - 1 would overflow at MIN_VALUE, so that case returns the empty range.
         // Example: untilRange(0, 5) gives 0..4.
         fun untilRange(start: Int, endExclusive: Int): IntRange =
-            if (endExclusive <= Int.Companion.MIN_VALUE) IntRange.EMPTY else IntRange(start, endExclusive - 1)
+            if (endExclusive <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(start, endExclusive - 1)
 
         fun check(value: Boolean) {
             if (!value) {

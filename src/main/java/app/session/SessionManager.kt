@@ -16,10 +16,10 @@ class SessionManager {
         @get:Synchronized
         val instance: SessionManager
             get() {
-                if (SessionManager.Companion.instance == null) {
-                    synchronized(SessionManager::class.java) { if (SessionManager.Companion.instance == null) SessionManager.Companion.instance = SessionManager() }
+                if (SessionManager.instance == null) {
+                    synchronized(SessionManager::class.java) { if (SessionManager.instance == null) SessionManager.instance = SessionManager() }
                 }
-                return SessionManager.Companion.instance!!
+                return SessionManager.instance!!
             }
     }
 

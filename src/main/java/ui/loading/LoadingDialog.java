@@ -21,8 +21,8 @@ public final class LoadingDialog extends Dialog {
         setCanceledOnTouchOutside(false);
         setContentView(R.layout.album_dialog_loading);
         // Lookups must follow setContentView, or they return null.
-        progressBar = (ColorProgressBar) findViewById(R.id.progress_bar);
-        messageView = (TextView) findViewById(R.id.tv_message);
+        progressBar = findViewById(R.id.progress_bar);
+        messageView = findViewById(R.id.tv_message);
     }
 
 }

@@ -122,7 +122,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
                     Display display = getWindowManager().getDefaultDisplay();
                     // Scaled to the full display width and the display height divided by 1.2, e.g.
                     // 1080x2340 becomes 1080x1950; the aspect ratio is not kept.
-                    int windowWidth = (display.getWidth() / 1);
+                    int windowWidth = display.getWidth();
                     int windowHeight = (int) (display.getHeight() / 1.2);
                     try {
                         this.drawingView.baseBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
@@ -161,9 +161,6 @@ public class ActivityMagicPaint extends AppCompatActivity {
             window.getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
-        Environment.getExternalStorageDirectory().toString();
-        this.getString(R.string.app_name);
-        Environment.getExternalStorageDirectory().toString();
         LinearLayout headerLayout = findViewById(R.id.header);
         this.canvasContainer = findViewById(R.id.canvas_container);
         this.pencilButton = findViewById(R.id.pencil_button);
@@ -198,7 +195,7 @@ public class ActivityMagicPaint extends AppCompatActivity {
                 LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // A new dialog and layout are inflated on every tap, seeded from the current
                 // brushSize.
-                sizeView = inflater.inflate(R.layout.stroke_dialog, (ViewGroup) findViewById(R.id.dialog_root_element));
+                sizeView = inflater.inflate(R.layout.stroke_dialog, findViewById(R.id.dialog_root_element));
 
                 SeekBar sizeSeekBar = sizeView.findViewById(R.id.dialog_seekbar);
                 DisplayMetrics metrics = new DisplayMetrics();

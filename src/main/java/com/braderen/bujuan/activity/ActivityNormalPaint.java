@@ -186,7 +186,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
             int height = (int) (defaultDisplay.getHeight() / 1.2);
             try {
                 this.drawingView.backgroundBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
-                this.drawingView.backgroundBitmap = Bitmap.createScaledBitmap(this.drawingView.backgroundBitmap, width / 1, height, false);
+                this.drawingView.backgroundBitmap = Bitmap.createScaledBitmap(this.drawingView.backgroundBitmap, width, height, false);
             } catch (IOException e) {
                 e.printStackTrace();
                 // A photo that can't be read leaves the canvas and its strokes as they were.
@@ -237,25 +237,20 @@ public class ActivityNormalPaint extends AppCompatActivity {
         if (getResources().getString(R.string.isRTL).equals("true")) {
             window.getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        Environment.getExternalStorageDirectory().toString();
-        String separator = File.separator;
-        getString(R.string.app_name);
-        Environment.getExternalStorageDirectory().toString();
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout layout = findViewById(R.id.adView);
         this.canvasContainer = findViewById(R.id.rlCanvas);
-        this.pencilButton = (ImageView) findViewById(R.id.pencil_button);
-        this.colorButton = (ImageView) findViewById(R.id.color_button);
-        this.pickButton = (ImageView) findViewById(R.id.pick_button);
-        this.undoButton = (ImageView) findViewById(R.id.undo_button);
-        this.redoButton = (ImageView) findViewById(R.id.redo_button);
-        this.saveButton = (ImageView) findViewById(R.id.save_button);
-        this.shareButton = (ImageView) findViewById(R.id.share_button);
-        this.blankButton = (ImageView) findViewById(R.id.blank_button);
-        this.clearButton = (ImageView) findViewById(R.id.clear_button);
-        ImageView strokeView = (ImageView) findViewById(R.id.stroke_button);
-        this.strokeButton = strokeView;
-        TextView titleView = (TextView) findViewById(R.id.text_gallary);
-        TextView subtitleView = (TextView) findViewById(R.id.text_pencil);
+        this.pencilButton = findViewById(R.id.pencil_button);
+        this.colorButton = findViewById(R.id.color_button);
+        this.pickButton = findViewById(R.id.pick_button);
+        this.undoButton = findViewById(R.id.undo_button);
+        this.redoButton = findViewById(R.id.redo_button);
+        this.saveButton = findViewById(R.id.save_button);
+        this.shareButton = findViewById(R.id.share_button);
+        this.blankButton = findViewById(R.id.blank_button);
+        this.clearButton = findViewById(R.id.clear_button);
+        this.strokeButton = findViewById(R.id.stroke_button);
+        TextView titleView = findViewById(R.id.text_gallary);
+        TextView subtitleView = findViewById(R.id.text_pencil);
         // Created in code and added to rlCanvas. Its bitmaps are made in onSizeChanged once it is
         // laid out.
         this.drawingView = new DrawingView(this);
@@ -269,12 +264,11 @@ public class ActivityNormalPaint extends AppCompatActivity {
         });
         this.strokeButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                ActivityNormalPaint normalPaint = ActivityNormalPaint.this;
-                sizeDialog = new Dialog(normalPaint);
+                sizeDialog = new Dialog(ActivityNormalPaint.this);
                 // It must be requested before setContentView.
                 sizeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-                sizeDialogView = layoutInflater.inflate(R.layout.stroke_dialog, (ViewGroup) findViewById(R.id.dialog_root_element));
+                sizeDialogView = layoutInflater.inflate(R.layout.stroke_dialog, findViewById(R.id.dialog_root_element));
                 SeekBar seekBar = sizeDialogView.findViewById(R.id.dialog_seekbar);
                 int round = Math.round(strokeWidth);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -596,11 +590,11 @@ public class ActivityNormalPaint extends AppCompatActivity {
         }
 
         public final void setPencilMode() {
-            this.pencilMode = Boolean.valueOf(true);
+            this.pencilMode = true;
             // A null xfermode makes strokes paint normally over what is beneath.
             this.strokePaint.setXfermode(null);
             ActivityNormalPaint normalPaint = ActivityNormalPaint.this;
-            if (normalPaint.drawingView.pencilMode.booleanValue()) {
+            if (normalPaint.drawingView.pencilMode) {
                 normalPaint.setTitle("ActivityMagicPaint. - Pencil");
             } else {
                 normalPaint.setTitle("ActivityMagicPaint. - Eraser");

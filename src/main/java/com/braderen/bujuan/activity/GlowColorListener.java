@@ -15,8 +15,7 @@ public final class GlowColorListener implements ColorPickerDialog.ColorSelectLis
 
     @Override
     public final void onColorSelected(int color) {
-        ActivityGlowPaint activityGlowPaint = this.glowPaint;
-        ActivityGlowPaint.DrawingView drawingView = activityGlowPaint.drawingView;
+        ActivityGlowPaint.DrawingView drawingView = this.glowPaint.drawingView;
         drawingView.strokePaint.setColor(color);
         drawingView.strokeColor = color;
     }

@@ -1,7 +1,6 @@
 package com.braderen.bujuan.activity;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -25,10 +24,10 @@ public final class MagicSizeListener implements SeekBar.OnSeekBarChangeListener 
 
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         this.magicPaint.pendingValue = progress / 2;
-        String sizeText = new StringBuilder().append("").append(this.magicPaint.pendingValue).toString();
+        String sizeText = String.valueOf(this.magicPaint.pendingValue);
         TextView textView = this.magicPaint.sizeView.findViewById(com.braderen.bujuan.R.id.stroke_text);
         textView.setText(sizeText);
-        ((Button) this.magicPaint.sizeView.findViewById(R.id.dialog_button)).setOnClickListener(new View.OnClickListener() {
+        this.magicPaint.sizeView.findViewById(R.id.dialog_button).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ActivityMagicPaint activityMagicPaint = MagicSizeListener.this.magicPaint;
                 ActivityMagicPaint.DrawingView drawingView = activityMagicPaint.drawingView;

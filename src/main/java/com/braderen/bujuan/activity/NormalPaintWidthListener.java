@@ -1,6 +1,5 @@
 package com.braderen.bujuan.activity;
 
-import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -31,7 +30,7 @@ public final class NormalPaintWidthListener implements SeekBar.OnSeekBarChangeLi
         TextView editText = paint.sizeDialogView.findViewById(com.braderen.bujuan.R.id.stroke_text);
         editText.setText(paint.selectedWidth + "");
         // 点击确认
-        ((Button) paint.sizeDialogView.findViewById(R.id.dialog_button)).setOnClickListener(v -> {
+        paint.sizeDialogView.findViewById(R.id.dialog_button).setOnClickListener(v -> {
             // 笔触宽度变量设置为用户确定的值
             paint.strokeWidth = paint.selectedWidth;
             // The Paint and the view's own strokeWidth field are both set, so the two stay equal.

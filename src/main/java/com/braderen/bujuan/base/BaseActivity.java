@@ -15,7 +15,6 @@ import java.util.HashSet;
 
 import mvp.Presenter;
 import mvp.SessionHost;
-import app.session.SessionManager;
 
 /**
  * Base activity with final lifecycle methods. Subclasses supply the content view, init and
@@ -89,10 +88,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity implements Sessi
     @Override
     public final void logout() {
         // 退出登录：清除登录状态和token
-        SessionManager.Companion companion = SessionManager.Companion;
-        companion.getInstance();
         MMKV.defaultMMKV().encode("isLogin", false);
-        companion.getInstance();
         MMKV.defaultMMKV().encode("token", "");
     }
     

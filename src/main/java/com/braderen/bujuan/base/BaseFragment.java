@@ -10,7 +10,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.tencent.mmkv.MMKV;
 
 import mvp.SessionHost;
-import app.session.SessionManager;
 
 /**
  * Base fragment whose view-created hook sets up the presenter, then the view.
@@ -24,10 +23,7 @@ public abstract class BaseFragment<T> extends Fragment implements SessionHost {
     @Override
     public final void logout() {
         // 退出登录：清除登录状态和token
-        SessionManager.Companion companion = SessionManager.Companion;
-        companion.getInstance();
         MMKV.defaultMMKV().encode("isLogin", false);
-        companion.getInstance();
         MMKV.defaultMMKV().encode("token", "");
     }
     

@@ -30,7 +30,7 @@ class ImageActivity : BaseActivity<Any>() {
         path = extras["key_link"] as String
         maskLayout = findViewById(R.id.rl_mask_how_to)
         binding.navigationBar.titleText.text = title
-        binding.navigationBar.iconImage.setOnClickListener(BackClickListener(this, Companion.MODE_DEFAULT))
+        binding.navigationBar.iconImage.setOnClickListener(BackClickListener(this, MODE_DEFAULT))
     }
 
     override fun onReady() {

@@ -35,7 +35,7 @@ class WebViewActivity : BaseActivity<Any>() {
             path = "http://www.company-site.example"
         }
         maskLayout = findViewById(R.id.rl_mask_how_to)
-        binding.navigationBar.iconImage.setOnClickListener(BackClickListener(this, Companion.MODE_BACK))
+        binding.navigationBar.iconImage.setOnClickListener(BackClickListener(this, MODE_BACK))
     }
 
     override fun onReady() {

@@ -12,12 +12,8 @@ public final class SingletonHolder {
     public static SingletonHolder getInstance() {
         // 同步块
         synchronized (SingletonHolder.class) {
-            synchronized (SingletonHolder.class) {
-                synchronized (SingletonHolder.class) {
-                    if (instance == null) {
-                        instance = new SingletonHolder();
-                    }
-                }
+            if (instance == null) {
+                instance = new SingletonHolder();
             }
         }
         return instance;

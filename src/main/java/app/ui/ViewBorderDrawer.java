@@ -52,10 +52,12 @@ public final class ViewBorderDrawer {
         drawable.draw(canvas);
     }
 
+    /**
+     * Strip horizontalMargin wide ending at the view's left edge, extended by verticalMargin above
+     * and below.
+     */
     public void drawLeft(View view, Canvas canvas) {
-        // This reduces to view.getLeft(), so the strip is horizontalMargin wide and ends at the
-        // view's left edge.
-        int right = view.getLeft() - horizontalMargin + horizontalMargin;
+        int right = view.getLeft();
         int left = view.getLeft() - horizontalMargin;
         int top = view.getTop() - verticalMargin;
         int bottom = view.getBottom() + verticalMargin;

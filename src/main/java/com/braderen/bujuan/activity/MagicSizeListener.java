@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.core.R;
+import com.braderen.bujuan.R;
 
 /**
  * Progress is twice the width, and integer division rounds down: 13 gives 6, 0 gives 0.
@@ -25,7 +25,7 @@ public final class MagicSizeListener implements SeekBar.OnSeekBarChangeListener 
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         this.magicPaint.pendingValue = progress / 2;
         String sizeText = String.valueOf(this.magicPaint.pendingValue);
-        TextView textView = this.magicPaint.sizeView.findViewById(com.braderen.bujuan.R.id.stroke_text);
+        TextView textView = this.magicPaint.sizeView.findViewById(R.id.stroke_text);
         textView.setText(sizeText);
         this.magicPaint.sizeView.findViewById(R.id.dialog_button).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {

@@ -3,7 +3,7 @@ package com.braderen.bujuan.activity;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.core.R;
+import com.braderen.bujuan.R;
 
 /**
  * Seek bar listener for the stroke width dialog. Moving the bar only stages a width; nothing is
@@ -27,7 +27,7 @@ public final class NormalPaintWidthListener implements SeekBar.OnSeekBarChangeLi
         // 待确认笔触粗细
         paint.selectedWidth = progress / 2;
         // 设置笔宽
-        TextView editText = paint.sizeDialogView.findViewById(com.braderen.bujuan.R.id.stroke_text);
+        TextView editText = paint.sizeDialogView.findViewById(R.id.stroke_text);
         editText.setText(paint.selectedWidth + "");
         // 点击确认
         paint.sizeDialogView.findViewById(R.id.dialog_button).setOnClickListener(v -> {

@@ -3,7 +3,7 @@ package com.braderen.bujuan.activity;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.core.R;
+import com.braderen.bujuan.R;
 
 /**
  * Seek bar listener for the book page's stroke width dialog. The width is only staged until the
@@ -27,7 +27,7 @@ public final class PaintBookWidthListener implements SeekBar.OnSeekBarChangeList
         // 待确认笔触粗细
         book.selectedWidth = progress / 2;
         // 设置笔宽
-        TextView editText = book.sizeDialogView.findViewById(com.braderen.bujuan.R.id.stroke_text);
+        TextView editText = book.sizeDialogView.findViewById(R.id.stroke_text);
         editText.setText(book.selectedWidth + "");
         // 点击确认
         book.sizeDialogView.findViewById(R.id.dialog_button).setOnClickListener(v -> {

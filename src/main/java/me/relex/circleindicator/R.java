@@ -1,6 +1,12 @@
 package me.relex.circleindicator;
 
 /**
+ * The package's resource IDs, by type.
+ */
+public final class R {
+  private R() {}
+
+/**
  * Holder of int handles for dimension resources, one public static final field per entry. Each
  * value is a lookup key into the app's packaged resource table, not a size, so callers resolve it
  * through the platform Resources API, for example getDimension or getDimensionPixelSize. Because
@@ -12,7 +18,7 @@ package me.relex.circleindicator;
  * Resources.NotFoundException instead of returning a default. An ID that belongs to another entry
  * quietly yields the wrong size.
  */
-public final class R$dimen {
+public static final class dimen {
   /**
    * Each field's value must stay distinct from every other field here, because code may use these
    * ints as map keys or switch labels. Being constant expressions, they are valid case labels. Two
@@ -735,5 +741,6 @@ public final class R$dimen {
    * The private constructor and the final class keep this a pure constant holder. It cannot be
    * instantiated or subclassed, and all access goes through the static fields.
    */
-  private R$dimen() {}
+  private dimen() {}
+}
 }

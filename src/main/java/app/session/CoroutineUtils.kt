@@ -13,19 +13,20 @@ import com.braderen.bujuan.common.WebViewActivity
 import core.LazyValue
 import core.Outcome
 import core.SynchronizedLazy
-import f1.o_2
+import com.google.gson.internal.ObjectConstructor
 import i5.x_2
 import j0.j_2
 import p4.c1_2
-import p4.o0_2
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import p4.p_2
 import u4.m_2
 import u4.u_2
-import a4.f_2
+import kotlin.coroutines.CoroutineContext
 import java.io.IOException
 import java.util.TreeSet
 
-open class CoroutineUtils : o_2, j_2, m_2 {
+open class CoroutineUtils : ObjectConstructor<Any>, j_2, m_2 {
 
     override fun a(url: u_2) {}
 
@@ -36,7 +37,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
     /**
      * Each call returns a new TreeSet, so elements must be mutually comparable.
      */
-    override fun f(): Any = TreeSet<Any?>()
+    override fun construct(): Any = TreeSet<Any?>()
 
 
     companion object {
@@ -50,9 +51,9 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             return SynchronizedLazy(initializer)
         }
 
-        fun cancelJob(context: f_2) {
-            val job = context[o0_2.H]
-            job?.D(null)
+        fun cancelJob(context: CoroutineContext) {
+            val job = context[Job]
+            job?.cancel(null)
         }
 
         // Step must be positive; the sign comes from the receiver. Example: receiver step -1 with
@@ -175,7 +176,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
 
         fun addSuppressedException(e: Throwable, suppressed: Throwable) {
             // An exception is never added as suppressed to itself.
-            if (e !== suppressed) d4.b_2.a.a(e, suppressed)
+            if (e !== suppressed) e.addSuppressed(suppressed)
         }
 
         @Throws(IOException::class)
@@ -249,7 +250,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             if (useDispatched) {
                 // With useDispatched, the continuation must be an s4.c_2 or this cast throws.
                 val dc = continuation as s4.c_2
-                val context: f_2 = dc.context
+                val context: CoroutineContext = dc.context
                 val oldValue: Any? = s4.m_2.b(context, dc.f)
                 try {
                     dc.h.resumeWith(baseResult)
@@ -262,6 +263,7 @@ open class CoroutineUtils : o_2, j_2, m_2 {
             }
         }
 
+        @OptIn(InternalCoroutinesApi::class)
         fun resumeCoroutine(continuation: a4.d_2<Any?>, value: Any?, transform: ((Throwable) -> Unit)?) {
             when (continuation) {
                 is s4.c_2 -> {
@@ -286,16 +288,16 @@ open class CoroutineUtils : o_2, j_2, m_2 {
                                 else -> {
                                     eventLoop.N(true)
                                     try {
-                                        val job: o0_2? = dc.context[o0_2.H]
+                                        val job: Job? = dc.context[Job]
                                         // An inactive job overrides value: the transform receives
                                         // the job's cause and the continuation resumes with that
                                         // failure.
                                         if (job != null && !job.isActive) {
-                                            val cause: Throwable = job.m()
+                                            val cause: Throwable = job.getCancellationException()
                                             if (wrapResult is p_2) wrapResult.b.invoke(cause)
                                             dc.resumeWith(Outcome.Failure(cause))
                                         } else {
-                                            val context: f_2 = dc.context
+                                            val context: CoroutineContext = dc.context
                                             val oldValue: Any? = s4.m_2.b(context, dc.f)
                                             try {
                                                 // This path resumes with the raw value, not the

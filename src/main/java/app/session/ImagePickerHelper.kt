@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.util.Log
-import f1.o_2
+import com.google.gson.internal.ObjectConstructor
 import u4.e0_2
 import u4.h0_2
 import java.util.concurrent.ConcurrentSkipListMap
@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentSkipListMap
  * Callbacks are no-ops except ad show, ad click and c(), which all store the current day of month
  * through setLogLevel.
  */
-class ImagePickerHelper : o_2, l1.a_2, c.a_2, u4.b_2 {
+class ImagePickerHelper : ObjectConstructor<Any>, l1.a_2, c.a_2, u4.b_2 {
     companion object {
         var instance: ImagePickerHelper? = null
 
@@ -47,7 +47,7 @@ class ImagePickerHelper : o_2, l1.a_2, c.a_2, u4.b_2 {
     /**
      * Each call returns a new sorted, thread-safe map, so keys must be mutually comparable.
      */
-    override fun f(): Any = ConcurrentSkipListMap<Any, Any>()
+    override fun construct(): Any = ConcurrentSkipListMap<Any, Any>()
 
 
     /**

@@ -1,26 +1,6 @@
 // Stand-in for an obfuscated library type that no registry serves under a public API: only the members the app calls or overrides.
 package p4
 
-import java.util.concurrent.CancellationException
-
-/** A job: active until cancelled. */
-open class o0_2 {
-    var isActive = true
-    private var cause: Throwable? = null
-
-    open fun D(cause: Throwable?) {
-        isActive = false
-        this.cause = cause
-    }
-
-    open fun m(): Throwable = cause ?: CancellationException("Job was cancelled")
-
-    companion object {
-        /** The key a job stands under in a context. */
-        val H = Any()
-    }
-}
-
 /** A result that completed with an exception. */
 class o_2(@JvmField val a: Throwable)
 

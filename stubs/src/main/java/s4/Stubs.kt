@@ -2,16 +2,11 @@
 package s4
 
 import a4.d_2
-import a4.f_2
-
-/** Decides whether a continuation runs here or is handed on. */
-interface Dispatcher {
-    fun isDispatchNeeded(context: f_2): Boolean
-    fun dispatch(context: f_2, block: Runnable)
-}
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /** A continuation that resumes through a dispatcher. */
-class c_2(@JvmField val g: Dispatcher, @JvmField val h: d_2<Any?>, val context: f_2, @JvmField val f: Any?) : d_2<Any?>, Runnable {
+class c_2(@JvmField val g: CoroutineDispatcher, @JvmField val h: d_2<Any?>, val context: CoroutineContext, @JvmField val f: Any?) : d_2<Any?>, Runnable {
     @JvmField var d: Any? = null
     @JvmField var c = 0
 
@@ -29,14 +24,14 @@ object m_2 {
     private val current = ThreadLocal<Any?>()
 
     @JvmStatic
-    fun b(context: f_2, countOrElement: Any?): Any? {
+    fun b(context: CoroutineContext, countOrElement: Any?): Any? {
         val old = current.get()
         current.set(countOrElement)
         return old
     }
 
     @JvmStatic
-    fun a(context: f_2, oldState: Any?) {
+    fun a(context: CoroutineContext, oldState: Any?) {
         current.set(oldState)
     }
 }

@@ -24,6 +24,10 @@ import core.InitializedLazy
 import core.Outcome
 import core.SynchronizedLazy
 import core.UnsafeLazy
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,6 +45,7 @@ import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import java.util.Calendar
+import java.util.concurrent.CancellationException
 import java.util.logging.Handler
 import java.util.logging.Level
 import java.util.logging.LogRecord
@@ -143,10 +148,10 @@ class HelpersTest {
         assertEquals(Outcome.Failure(e), CoroutineUtils.recoverResult(p4.o_2(e)))
         assertEquals("v", CoroutineUtils.recoverResult("v"))
 
-        val job = p4.o0_2()
-        CoroutineUtils.cancelJob(a4.f_2(mapOf(p4.o0_2.H to job)))
+        val job = Job()
+        CoroutineUtils.cancelJob(job)
         assertFalse(job.isActive)
-        CoroutineUtils.cancelJob(a4.f_2())
+        CoroutineUtils.cancelJob(EmptyCoroutineContext)
 
         val records = mutableListOf<String>()
         val logger = x4.d_2.i
@@ -172,10 +177,10 @@ class HelpersTest {
         }
     }
 
-    private class Dispatcher(val needed: Boolean) : s4.Dispatcher {
+    private class Dispatcher(val needed: Boolean) : CoroutineDispatcher() {
         val dispatched = mutableListOf<Runnable>()
-        override fun isDispatchNeeded(context: a4.f_2) = needed
-        override fun dispatch(context: a4.f_2, block: Runnable) { dispatched.add(block) }
+        override fun isDispatchNeeded(context: CoroutineContext) = needed
+        override fun dispatch(context: CoroutineContext, block: Runnable) { dispatched.add(block) }
     }
 
     @Test
@@ -188,7 +193,7 @@ class HelpersTest {
 
         val inner = Recorder()
         val seen = mutableListOf<Any?>()
-        val context = a4.f_2()
+        val context = EmptyCoroutineContext
         inner.onResume = { seen.add(s4.m_2.b(context, "probe")) }
         s4.m_2.b(context, "before")
         CoroutineUtils.dispatchResume(p4.z_2<Any?>("w"), s4.c_2(Dispatcher(false), inner, context, "ctx"), true)
@@ -204,35 +209,35 @@ class HelpersTest {
         assertEquals(listOf("raw"), plain.results)
 
         val dispatcher = Dispatcher(true)
-        val handedOn = s4.c_2(dispatcher, Recorder(), a4.f_2(), null)
+        val handedOn = s4.c_2(dispatcher, Recorder(), EmptyCoroutineContext, null)
         CoroutineUtils.resumeCoroutine(handedOn, "v", null)
         assertEquals(listOf<Runnable>(handedOn), dispatcher.dispatched)
         assertTrue(handedOn.d == "v" && handedOn.c == 1)
 
         val outer = Recorder()
         val nestedTarget = Recorder()
-        val nested = s4.c_2(Dispatcher(false), nestedTarget, a4.f_2(), null)
+        val nested = s4.c_2(Dispatcher(false), nestedTarget, EmptyCoroutineContext, null)
         outer.onResume = {
             CoroutineUtils.resumeCoroutine(nested, "later", null)
             assertTrue("queued while the outer one resumes", nestedTarget.results.isEmpty())
         }
-        CoroutineUtils.resumeCoroutine(s4.c_2(Dispatcher(false), outer, a4.f_2(), null), "now", null)
+        CoroutineUtils.resumeCoroutine(s4.c_2(Dispatcher(false), outer, EmptyCoroutineContext, null), "now", null)
         assertEquals(listOf("now"), outer.results)
         assertEquals(listOf("later"), nestedTarget.results)
 
-        val job = p4.o0_2()
-        val cause = IllegalStateException("cancelled")
-        job.D(cause)
+        val job = Job()
+        val cause = CancellationException("cancelled")
+        job.cancel(cause)
         val cancelled = Recorder()
         val heard = mutableListOf<Throwable>()
-        CoroutineUtils.resumeCoroutine(s4.c_2(Dispatcher(false), cancelled, a4.f_2(mapOf(p4.o0_2.H to job)), null), "v") { heard.add(it) }
+        CoroutineUtils.resumeCoroutine(s4.c_2(Dispatcher(false), cancelled, job, null), "v") { heard.add(it) }
         assertEquals(listOf<Throwable>(cause), heard)
         assertEquals(listOf(Outcome.Failure(cause)), cancelled.results)
 
         val failing = Recorder()
         failing.onResume = { throw IllegalArgumentException("boom") }
         try {
-            CoroutineUtils.resumeCoroutine(s4.c_2(Dispatcher(false), failing, a4.f_2(), null), "v", null)
+            CoroutineUtils.resumeCoroutine(s4.c_2(Dispatcher(false), failing, EmptyCoroutineContext, null), "v", null)
             fail()
         } catch (e: IllegalStateException) {
             assertEquals("boom", e.cause!!.message)

@@ -14,23 +14,23 @@ import core.LazyValue
 import core.Outcome
 import core.SynchronizedLazy
 import com.google.gson.internal.ObjectConstructor
-import i5.x_2
+import i5.SegmentedByteString
 import j0.j_2
-import p4.c1_2
+import p4.EventLoop
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
-import p4.p_2
+import p4.CompletedWithCancellation
 import u4.m_2
-import u4.u_2
+import u4.HttpUrl
 import kotlin.coroutines.CoroutineContext
 import java.io.IOException
 import java.util.TreeSet
 
 open class CoroutineUtils : ObjectConstructor<Any>, j_2, m_2 {
 
-    override fun a(url: u_2) {}
+    override fun a(url: HttpUrl) {}
 
-    override fun b(url: u_2, cookies: List<*>) {}
+    override fun b(url: HttpUrl, cookies: List<*>) {}
 
     override fun c() {}
 
@@ -41,8 +41,8 @@ open class CoroutineUtils : ObjectConstructor<Any>, j_2, m_2 {
 
 
     companion object {
-        val undefinedMarker: j.e_2 = j.e_2("UNDEFINED", 2)
-        val reusableClaimed: j.e_2 = j.e_2("REUSABLE_CLAIMED", 2)
+        val undefinedMarker: j.Symbol = j.Symbol("UNDEFINED", 2)
+        val reusableClaimed: j.Symbol = j.Symbol("REUSABLE_CLAIMED", 2)
         var toast: Toast? = null
 
         fun <T> createLazy(
@@ -65,12 +65,12 @@ open class CoroutineUtils : ObjectConstructor<Any>, j_2, m_2 {
         }
 
         fun logFine(
-            logRecord: x4.a_2,
-            handler: x4.c_2,
+            logRecord: x4.Task,
+            handler: x4.TaskQueue,
             posting: String?
         ) {
             // The posting is left-aligned and padded to 22 characters; null prints as "null".
-            x4.d_2.i.fine("${handler.f} ${String.format("%-22s", posting)}: ${logRecord.c}")
+            x4.TaskRunner.logger.fine("${handler.name} ${String.format("%-22s", posting)}: ${logRecord.name}")
         }
 
         // Case-sensitive: only exactly "GET" and "HEAD" report no body.
@@ -200,19 +200,19 @@ open class CoroutineUtils : ObjectConstructor<Any>, j_2, m_2 {
             return "content" == uri?.scheme && "media" == uri?.authority
         }
         fun recoverResult(state: Any?): Any? {
-            return if (state is p4.o_2) Outcome.Failure(state.a) else state
+            return if (state is p4.CompletedExceptionally) Outcome.Failure(state.cause) else state
         }
 
         // Binary search of the segment directory for gapStartBehind + 1
         fun findSegmentIndex(
-            segment: x_2,
+            segment: SegmentedByteString,
             gapStartBehind: Int
         ): Int {
-            // The directory must be sorted ascending with at least segment.f.size entries.
-            val directory = segment.g
+            // The directory must be sorted ascending with at least segment.segments.size entries.
+            val directory = segment.directory
             val value = gapStartBehind + 1
             var low = 0
-            var high = segment.f.size - 1
+            var high = segment.segments.size - 1
             var index: Int? = null
             while (index == null && low <= high) {
                 // Unsigned shift keeps the midpoint correct if low + high overflows.
@@ -235,28 +235,28 @@ open class CoroutineUtils : ObjectConstructor<Any>, j_2, m_2 {
             return if (exception == null) {
                 // Failures are wrapped without the transform; a success is paired with it only
                 // when one is given.
-                if (transform != null) p_2(result, transform) else result
-            } else p4.o_2(exception)
+                if (transform != null) CompletedWithCancellation(result, transform) else result
+            } else p4.CompletedExceptionally(exception)
         }
 
-        fun dispatchResume(outcome: p4.z_2<*>, continuation: a4.d_2<Any?>, useDispatched: Boolean) {
+        fun dispatchResume(outcome: p4.DispatchedTask<*>, continuation: a4.Continuation<Any?>, useDispatched: Boolean) {
             // The state is read once so the failure check and the result use the same snapshot.
-            val state = outcome.f()
-            val exceptionalResult = outcome.c(state)
+            val state = outcome.takeState()
+            val exceptionalResult = outcome.getExceptionalResult(state)
             val baseResult = when {
                 exceptionalResult != null -> Outcome.Failure(exceptionalResult)
-                else -> outcome.d(state)
+                else -> outcome.getSuccessfulResult(state)
             }
             if (useDispatched) {
-                // With useDispatched, the continuation must be an s4.c_2 or this cast throws.
-                val dc = continuation as s4.c_2
+                // With useDispatched, the continuation must be an s4.DispatchedContinuation or this cast throws.
+                val dc = continuation as s4.DispatchedContinuation
                 val context: CoroutineContext = dc.context
-                val oldValue: Any? = s4.m_2.b(context, dc.f)
+                val oldValue: Any? = s4.updateThreadContext(context, dc.countOrElement)
                 try {
-                    dc.h.resumeWith(baseResult)
+                    dc.continuation.resumeWith(baseResult)
                 } finally {
                     // Runs even when resumeWith throws, so the context value is always put back.
-                    s4.m_2.a(context, oldValue)
+                    s4.restoreThreadContext(context, oldValue)
                 }
             } else {
                 continuation.resumeWith(baseResult)
@@ -264,29 +264,29 @@ open class CoroutineUtils : ObjectConstructor<Any>, j_2, m_2 {
         }
 
         @OptIn(InternalCoroutinesApi::class)
-        fun resumeCoroutine(continuation: a4.d_2<Any?>, value: Any?, transform: ((Throwable) -> Unit)?) {
+        fun resumeCoroutine(continuation: a4.Continuation<Any?>, value: Any?, transform: ((Throwable) -> Unit)?) {
             when (continuation) {
-                is s4.c_2 -> {
+                is s4.DispatchedContinuation -> {
                     val dc = continuation
                     val wrapResult = wrapResult(value, transform)
                     when {
                         // When the dispatcher asks for dispatch, dc is handed to it instead of
                         // being resumed on this thread.
-                        dc.g.isDispatchNeeded(dc.context) -> {
-                            dc.d = wrapResult
-                            dc.c = 1
-                            dc.g.dispatch(dc.context, dc)
+                        dc.dispatcher.isDispatchNeeded(dc.context) -> {
+                            dc.state = wrapResult
+                            dc.resumeMode = 1
+                            dc.dispatcher.dispatch(dc.context, dc)
                         }
                         else -> {
-                            val eventLoop = c1_2.a()
+                            val eventLoop = EventLoop.current()
                             when {
-                                eventLoop.O() -> {
-                                    dc.d = wrapResult
-                                    dc.c = 1
-                                    eventLoop.M(dc)
+                                eventLoop.isUnconfinedLoopActive -> {
+                                    dc.state = wrapResult
+                                    dc.resumeMode = 1
+                                    eventLoop.dispatchUnconfined(dc)
                                 }
                                 else -> {
-                                    eventLoop.N(true)
+                                    eventLoop.incrementUseCount(true)
                                     try {
                                         val job: Job? = dc.context[Job]
                                         // An inactive job overrides value: the transform receives
@@ -294,28 +294,29 @@ open class CoroutineUtils : ObjectConstructor<Any>, j_2, m_2 {
                                         // failure.
                                         if (job != null && !job.isActive) {
                                             val cause: Throwable = job.getCancellationException()
-                                            if (wrapResult is p_2) wrapResult.b.invoke(cause)
+                                            if (wrapResult is CompletedWithCancellation) wrapResult.onCancellation.invoke(cause)
                                             dc.resumeWith(Outcome.Failure(cause))
                                         } else {
                                             val context: CoroutineContext = dc.context
-                                            val oldValue: Any? = s4.m_2.b(context, dc.f)
+                                            val oldValue: Any? = s4.updateThreadContext(context, dc.countOrElement)
                                             try {
                                                 // This path resumes with the raw value, not the
                                                 // wrapped result.
-                                                dc.h.resumeWith(value)
+                                                dc.continuation.resumeWith(value)
                                             } finally {
-                                                s4.m_2.a(context, oldValue)
+                                                s4.restoreThreadContext(context, oldValue)
                                             }
                                         }
                                         // Run queued tasks until the event loop is drained
-                                        while (eventLoop.P()) {
+                                        while (eventLoop.processUnconfinedEvent()) {
                                         }
                                     } catch (throwable: Throwable) {
-                                        // Throwables from resuming or draining go to dc.e; K()
-                                        // then runs in finally however the block exits.
-                                        dc.e(throwable, null)
+                                        // Throwables from resuming or draining go to
+                                        // dc.handleFatalException; decrementUseCount() then runs in
+                                        // finally however the block exits.
+                                        dc.handleFatalException(throwable, null)
                                     } finally {
-                                        eventLoop.K()
+                                        eventLoop.decrementUseCount()
                                     }
                                 }
                             }

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.internal.ObjectConstructor
-import u4.e0_2
-import u4.h0_2
+import u4.Request
+import u4.Response
 import java.util.concurrent.ConcurrentSkipListMap
 
 /**
@@ -80,7 +80,7 @@ class ImagePickerHelper : ObjectConstructor<Any>, l1.a_2, c.a_2, u4.b_2 {
         SessionManager.holder.instance.setLogLevel(DayOfMonthUtils.getDayOfMonth())
     }
 
-    override fun e(request: h0_2?, response: e0_2) {
+    override fun e(request: Request?, response: Response) {
 
     }
 

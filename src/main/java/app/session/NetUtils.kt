@@ -13,7 +13,7 @@ class NetUtils : t_2, h_2{
         )
         val instance: NetUtils = NetUtils()
 
-        val noDecision: j.e_2 = j.e_2("NO_DECISION", 2)
+        val noDecision: j.Symbol = j.Symbol("NO_DECISION", 2)
 
         /**
          * getFlag defaults to true, so a key reads true until it has been reset here.

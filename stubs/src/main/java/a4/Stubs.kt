@@ -2,6 +2,6 @@
 package a4
 
 /** A continuation. */
-interface d_2<in T> {
+interface Continuation<in T> {
     fun resumeWith(result: Any?)
 }

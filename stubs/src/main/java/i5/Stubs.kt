@@ -2,4 +2,4 @@
 package i5
 
 /** A segmented byte string: its segments and their directory of end offsets. */
-class x_2(@JvmField val f: Array<ByteArray>, @JvmField val g: IntArray)
+class SegmentedByteString(@JvmField val segments: Array<ByteArray>, @JvmField val directory: IntArray)

@@ -2,6 +2,6 @@
 package j
 
 /** A named marker symbol. */
-class e_2(val a: String, val b: Int) {
-    override fun toString() = "<$a>"
+class Symbol(val symbol: String, val b: Int) {
+    override fun toString() = "<$symbol>"
 }

@@ -2,44 +2,46 @@
 package p4
 
 /** A result that completed with an exception. */
-class o_2(@JvmField val a: Throwable)
+class CompletedExceptionally(@JvmField val cause: Throwable)
 
 /** A result paired with what to do on cancellation. */
-class p_2(@JvmField val a: Any?, @JvmField val b: (Throwable) -> Unit)
+class CompletedWithCancellation(@JvmField val result: Any?, @JvmField val onCancellation: (Throwable) -> Unit)
 
-/** A task whose state is its outcome: a plain value or an o_2. */
-open class z_2<out T>(private val state: Any?) {
-    fun f(): Any? = state
-    fun c(state: Any?): Throwable? = (state as? o_2)?.a
-    fun d(state: Any?): Any? = state
+/** A task whose state is its outcome: a plain value or a CompletedExceptionally. */
+open class DispatchedTask<out T>(private val state: Any?) {
+    fun takeState(): Any? = state
+    fun getExceptionalResult(state: Any?): Throwable? = (state as? CompletedExceptionally)?.cause
+    fun getSuccessfulResult(state: Any?): Any? = state
 }
 
 /** The calling thread's event loop for unconfined tasks. */
-class c1_2 {
+class EventLoop {
     private var useCount = 0
     private val queue = ArrayDeque<Runnable>()
 
-    fun O(): Boolean = useCount > 0
-    fun M(task: Runnable) {
+    val isUnconfinedLoopActive: Boolean
+        get() = useCount > 0
+
+    fun dispatchUnconfined(task: Runnable) {
         queue.addLast(task)
     }
 
-    fun N(unconfined: Boolean) {
+    fun incrementUseCount(unconfined: Boolean) {
         useCount++
     }
 
-    fun P(): Boolean {
+    fun processUnconfinedEvent(): Boolean {
         val task = queue.removeFirstOrNull() ?: return false
         task.run()
         return true
     }
 
-    fun K() {
+    fun decrementUseCount() {
         useCount--
     }
 
     companion object {
-        private val loops = ThreadLocal.withInitial { c1_2() }
-        fun a(): c1_2 = loops.get()
+        private val loops = ThreadLocal.withInitial { EventLoop() }
+        fun current(): EventLoop = loops.get()
     }
 }

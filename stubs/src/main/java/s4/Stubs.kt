@@ -1,37 +1,33 @@
 // Stand-in for an obfuscated library type that no registry serves under a public API: only the members the app calls or overrides.
 package s4
 
-import a4.d_2
+import a4.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
 /** A continuation that resumes through a dispatcher. */
-class c_2(@JvmField val g: CoroutineDispatcher, @JvmField val h: d_2<Any?>, val context: CoroutineContext, @JvmField val f: Any?) : d_2<Any?>, Runnable {
-    @JvmField var d: Any? = null
-    @JvmField var c = 0
+class DispatchedContinuation(@JvmField val dispatcher: CoroutineDispatcher, @JvmField val continuation: Continuation<Any?>, val context: CoroutineContext, @JvmField val countOrElement: Any?) : Continuation<Any?>, Runnable {
+    @JvmField var state: Any? = null
+    @JvmField var resumeMode = 0
 
-    override fun resumeWith(result: Any?) = h.resumeWith(result)
+    override fun resumeWith(result: Any?) = continuation.resumeWith(result)
 
-    override fun run() = h.resumeWith(d)
+    override fun run() = continuation.resumeWith(state)
 
-    fun e(exception: Throwable, finallyException: Throwable?) {
+    fun handleFatalException(exception: Throwable, finallyException: Throwable?) {
         throw IllegalStateException("Fatal exception in coroutines machinery", exception)
     }
 }
 
 /** The value a context puts on the running thread while a continuation resumes. */
-object m_2 {
-    private val current = ThreadLocal<Any?>()
+private val threadContext = ThreadLocal<Any?>()
 
-    @JvmStatic
-    fun b(context: CoroutineContext, countOrElement: Any?): Any? {
-        val old = current.get()
-        current.set(countOrElement)
-        return old
-    }
+fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
+    val old = threadContext.get()
+    threadContext.set(countOrElement)
+    return old
+}
 
-    @JvmStatic
-    fun a(context: CoroutineContext, oldState: Any?) {
-        current.set(oldState)
-    }
+fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
+    threadContext.set(oldState)
 }

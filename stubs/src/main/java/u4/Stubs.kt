@@ -2,18 +2,18 @@
 package u4
 
 /** A URL. */
-class u_2(val url: String)
+class HttpUrl(val url: String)
 
 /** An HTTP request. */
-class h0_2(val url: u_2)
+class Request(val url: HttpUrl)
 
 /** An HTTP response. */
-class e0_2(val code: Int)
+class Response(val code: Int)
 
 /** A cookie jar. */
 interface m_2 {
-    fun a(url: u_2)
-    fun b(url: u_2, cookies: List<*>)
+    fun a(url: HttpUrl)
+    fun b(url: HttpUrl, cookies: List<*>)
     fun c()
 }
 
@@ -21,5 +21,5 @@ interface m_2 {
 interface b_2 {
     fun onAdShow()
     fun onAdClicked()
-    fun e(request: h0_2?, response: e0_2)
+    fun e(request: Request?, response: Response)
 }

@@ -4,13 +4,13 @@ package x4
 import java.util.logging.Logger
 
 /** A task, by name. */
-class a_2(@JvmField val c: String)
+class Task(@JvmField val name: String)
 
 /** A task queue, by name. */
-class c_2(@JvmField val f: String)
+class TaskQueue(@JvmField val name: String)
 
 /** The task runner's logger. */
-object d_2 {
+object TaskRunner {
     @JvmField
-    val i: Logger = Logger.getLogger("TaskRunner")
+    val logger: Logger = Logger.getLogger("TaskRunner")
 }

@@ -125,7 +125,7 @@ class HelpersTest {
         CoroutineUtils.appendElement(out, 7) { "<$it>" }
         assertEquals("nullc5s<7>", out.toString())
 
-        val segment = i5.x_2(arrayOf(ByteArray(3), ByteArray(4), ByteArray(3)), intArrayOf(3, 7, 10))
+        val segment = i5.SegmentedByteString(arrayOf(ByteArray(3), ByteArray(4), ByteArray(3)), intArrayOf(3, 7, 10))
         assertEquals(1, CoroutineUtils.findSegmentIndex(segment, 6))
         assertEquals("a miss gives the insertion point", 2, CoroutineUtils.findSegmentIndex(segment, 7))
         assertEquals(0, CoroutineUtils.findSegmentIndex(segment, 0))
@@ -141,11 +141,11 @@ class HelpersTest {
         assertEquals(listOf(other), e.suppressed.toList())
 
         assertEquals("v", CoroutineUtils.wrapResult("v", null))
-        assertSame(e, (CoroutineUtils.wrapResult(Outcome.Failure(e), null) as p4.o_2).a)
+        assertSame(e, (CoroutineUtils.wrapResult(Outcome.Failure(e), null) as p4.CompletedExceptionally).cause)
         val transform: (Throwable) -> Unit = {}
-        val paired = CoroutineUtils.wrapResult("v", transform) as p4.p_2
-        assertTrue(paired.a == "v" && paired.b === transform)
-        assertEquals(Outcome.Failure(e), CoroutineUtils.recoverResult(p4.o_2(e)))
+        val paired = CoroutineUtils.wrapResult("v", transform) as p4.CompletedWithCancellation
+        assertTrue(paired.result == "v" && paired.onCancellation === transform)
+        assertEquals(Outcome.Failure(e), CoroutineUtils.recoverResult(p4.CompletedExceptionally(e)))
         assertEquals("v", CoroutineUtils.recoverResult("v"))
 
         val job = Job()
@@ -154,7 +154,7 @@ class HelpersTest {
         CoroutineUtils.cancelJob(EmptyCoroutineContext)
 
         val records = mutableListOf<String>()
-        val logger = x4.d_2.i
+        val logger = x4.TaskRunner.logger
         logger.level = Level.FINE
         val handler = object : Handler() {
             override fun publish(record: LogRecord) { records.add(record.message) }
@@ -162,13 +162,13 @@ class HelpersTest {
             override fun close() {}
         }
         logger.addHandler(handler)
-        CoroutineUtils.logFine(x4.a_2("task"), x4.c_2("Q1"), "posted")
-        CoroutineUtils.logFine(x4.a_2("task"), x4.c_2("Q1"), null)
+        CoroutineUtils.logFine(x4.Task("task"), x4.TaskQueue("Q1"), "posted")
+        CoroutineUtils.logFine(x4.Task("task"), x4.TaskQueue("Q1"), null)
         logger.removeHandler(handler)
         assertEquals(listOf("Q1 posted                : task", "Q1 null                  : task"), records)
     }
 
-    private class Recorder : a4.d_2<Any?> {
+    private class Recorder : a4.Continuation<Any?> {
         val results = mutableListOf<Any?>()
         var onResume: () -> Unit = {}
         override fun resumeWith(result: Any?) {
@@ -186,20 +186,20 @@ class HelpersTest {
     @Test
     fun dispatchResumeResumesWithTheOutcomeInItsContext() {
         val plain = Recorder()
-        CoroutineUtils.dispatchResume(p4.z_2<Any?>("v"), plain, false)
+        CoroutineUtils.dispatchResume(p4.DispatchedTask<Any?>("v"), plain, false)
         val e = IllegalStateException()
-        CoroutineUtils.dispatchResume(p4.z_2<Any?>(p4.o_2(e)), plain, false)
+        CoroutineUtils.dispatchResume(p4.DispatchedTask<Any?>(p4.CompletedExceptionally(e)), plain, false)
         assertEquals(listOf("v", Outcome.Failure(e)), plain.results)
 
         val inner = Recorder()
         val seen = mutableListOf<Any?>()
         val context = EmptyCoroutineContext
-        inner.onResume = { seen.add(s4.m_2.b(context, "probe")) }
-        s4.m_2.b(context, "before")
-        CoroutineUtils.dispatchResume(p4.z_2<Any?>("w"), s4.c_2(Dispatcher(false), inner, context, "ctx"), true)
+        inner.onResume = { seen.add(s4.updateThreadContext(context, "probe")) }
+        s4.updateThreadContext(context, "before")
+        CoroutineUtils.dispatchResume(p4.DispatchedTask<Any?>("w"), s4.DispatchedContinuation(Dispatcher(false), inner, context, "ctx"), true)
         assertEquals(listOf("w"), inner.results)
         assertEquals("the context's value is in place while it resumes", listOf("ctx"), seen)
-        assertEquals("and put back after", "before", s4.m_2.b(context, null))
+        assertEquals("and put back after", "before", s4.updateThreadContext(context, null))
     }
 
     @Test
@@ -209,19 +209,19 @@ class HelpersTest {
         assertEquals(listOf("raw"), plain.results)
 
         val dispatcher = Dispatcher(true)
-        val handedOn = s4.c_2(dispatcher, Recorder(), EmptyCoroutineContext, null)
+        val handedOn = s4.DispatchedContinuation(dispatcher, Recorder(), EmptyCoroutineContext, null)
         CoroutineUtils.resumeCoroutine(handedOn, "v", null)
         assertEquals(listOf<Runnable>(handedOn), dispatcher.dispatched)
-        assertTrue(handedOn.d == "v" && handedOn.c == 1)
+        assertTrue(handedOn.state == "v" && handedOn.resumeMode == 1)
 
         val outer = Recorder()
         val nestedTarget = Recorder()
-        val nested = s4.c_2(Dispatcher(false), nestedTarget, EmptyCoroutineContext, null)
+        val nested = s4.DispatchedContinuation(Dispatcher(false), nestedTarget, EmptyCoroutineContext, null)
         outer.onResume = {
             CoroutineUtils.resumeCoroutine(nested, "later", null)
             assertTrue("queued while the outer one resumes", nestedTarget.results.isEmpty())
         }
-        CoroutineUtils.resumeCoroutine(s4.c_2(Dispatcher(false), outer, EmptyCoroutineContext, null), "now", null)
+        CoroutineUtils.resumeCoroutine(s4.DispatchedContinuation(Dispatcher(false), outer, EmptyCoroutineContext, null), "now", null)
         assertEquals(listOf("now"), outer.results)
         assertEquals(listOf("later"), nestedTarget.results)
 
@@ -230,19 +230,19 @@ class HelpersTest {
         job.cancel(cause)
         val cancelled = Recorder()
         val heard = mutableListOf<Throwable>()
-        CoroutineUtils.resumeCoroutine(s4.c_2(Dispatcher(false), cancelled, job, null), "v") { heard.add(it) }
+        CoroutineUtils.resumeCoroutine(s4.DispatchedContinuation(Dispatcher(false), cancelled, job, null), "v") { heard.add(it) }
         assertEquals(listOf<Throwable>(cause), heard)
         assertEquals(listOf(Outcome.Failure(cause)), cancelled.results)
 
         val failing = Recorder()
         failing.onResume = { throw IllegalArgumentException("boom") }
         try {
-            CoroutineUtils.resumeCoroutine(s4.c_2(Dispatcher(false), failing, EmptyCoroutineContext, null), "v", null)
+            CoroutineUtils.resumeCoroutine(s4.DispatchedContinuation(Dispatcher(false), failing, EmptyCoroutineContext, null), "v", null)
             fail()
         } catch (e: IllegalStateException) {
             assertEquals("boom", e.cause!!.message)
         }
-        assertFalse("the event loop is released", p4.c1_2.a().O())
+        assertFalse("the event loop is released", p4.EventLoop.current().isUnconfinedLoopActive)
     }
 
     @Test

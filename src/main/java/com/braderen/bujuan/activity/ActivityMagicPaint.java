@@ -173,8 +173,8 @@ public class ActivityMagicPaint extends AppCompatActivity {
         this.resetButton = findViewById(R.id.reset_button);
         this.clearButton = findViewById(R.id.clear_button);
         this.brushSizeButton = findViewById(R.id.brush_size_button);
-        TextView firstTextView = findViewById(R.id.text_gallary);
-        TextView secondTextView = findViewById(R.id.text_pencil);
+        TextView galleryLabel = findViewById(R.id.text_gallary);
+        TextView pencilLabel = findViewById(R.id.text_pencil);
         // The view gets its size, and so its offscreenCanvas, only in onSizeChanged after
         // layout. clearCanvas must not run before that.
         this.drawingView = new DrawingView(this);

@@ -237,7 +237,7 @@ public class ActivityNormalPaint extends AppCompatActivity {
         if (getResources().getString(R.string.isRTL).equals("true")) {
             window.getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        LinearLayout layout = findViewById(R.id.adView);
+        LinearLayout adView = findViewById(R.id.adView);
         this.canvasContainer = findViewById(R.id.rlCanvas);
         this.pencilButton = findViewById(R.id.pencil_button);
         this.colorButton = findViewById(R.id.color_button);
@@ -249,8 +249,8 @@ public class ActivityNormalPaint extends AppCompatActivity {
         this.blankButton = findViewById(R.id.blank_button);
         this.clearButton = findViewById(R.id.clear_button);
         this.strokeButton = findViewById(R.id.stroke_button);
-        TextView titleView = findViewById(R.id.text_gallary);
-        TextView subtitleView = findViewById(R.id.text_pencil);
+        TextView galleryLabel = findViewById(R.id.text_gallary);
+        TextView pencilLabel = findViewById(R.id.text_pencil);
         // Created in code and added to rlCanvas. Its bitmaps are made in onSizeChanged once it is
         // laid out.
         this.drawingView = new DrawingView(this);

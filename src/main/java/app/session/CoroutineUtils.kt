@@ -248,7 +248,8 @@ open class CoroutineUtils : ObjectConstructor<Any>, j_2, m_2 {
                 else -> outcome.getSuccessfulResult(state)
             }
             if (useDispatched) {
-                // With useDispatched, the continuation must be an s4.DispatchedContinuation or this cast throws.
+                // With useDispatched, the continuation must be an s4.DispatchedContinuation or this
+                // cast throws.
                 val dc = continuation as s4.DispatchedContinuation
                 val context: CoroutineContext = dc.context
                 val oldValue: Any? = s4.updateThreadContext(context, dc.countOrElement)
